@@ -1,0 +1,38 @@
+package cn.com.telnonor.api.abc.v1_0_0.request;
+
+import cn.com.telnonor.api.abc.v1_0_0.response.ImportOneLimitResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+public class ImportOneLimitRequest extends TelnoNorProdRequest<ImportOneLimitResponse> {
+
+
+    @NotNull
+    private String timeout;
+
+    public ImportOneLimitRequest(String productInstanceId) {
+        super("antchain.abc.one.limit.import", "1.0", "Java-SDK-20250603",productInstanceId);
+    }
+
+
+    /**
+     * This super call omits the SDK version, so it is set afterwards. Keep the method name the
+     * same as the other constructor's.
+     */
+    public ImportOneLimitRequest() {
+        super("antchain.abc.one.limit.import", "1.0", null);
+        this.setSdkVersion("Java-SDK-20250603");
+    }
+
+
+    public String getTimeout() {
+        return this.timeout;
+    }
+
+    public void setTimeout(String timeout) {
+        this.timeout = timeout;
+    }
+
+
+}

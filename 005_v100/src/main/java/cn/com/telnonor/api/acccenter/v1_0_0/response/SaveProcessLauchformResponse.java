@@ -1,0 +1,12 @@
+package cn.com.telnonor.api.acccenter.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+/**
+ * Result Object for SaveProcessLauchformRequest
+ */
+public class SaveProcessLauchformResponse extends TelnoNorResponse {
+
+
+
+}

@@ -1,0 +1,21 @@
+package cn.com.telnonor.api.ak_250f978053da425e919991f8f283b559.v1_0.request;
+
+import cn.com.telnonor.api.ak_250f978053da425e919991f8f283b559.v1_0.response.BindAsdResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+/**
+ * Calls "demo.asd.asd.bind" version 1.0 and adds no parameters of its own.
+ */
+public class BindAsdRequest extends TelnoNorProdRequest<BindAsdResponse> {
+    public BindAsdRequest(String productInstanceId){
+    super("demo.asd.asd.bind", "1.0", "Java-SDK-20220823", productInstanceId);}
+
+    /**
+     * Passes null to the base, then sets the same SDK version explicitly.
+     */
+    public BindAsdRequest(){
+    super("demo.asd.asd.bind", "1.0",null);
+    setSdkVersion("Java-SDK-20220823");}
+
+
+}

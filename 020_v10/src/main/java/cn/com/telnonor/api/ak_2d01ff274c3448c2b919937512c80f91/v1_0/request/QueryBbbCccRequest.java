@@ -1,0 +1,21 @@
+package cn.com.telnonor.api.ak_2d01ff274c3448c2b919937512c80f91.v1_0.request;
+
+import cn.com.telnonor.api.ak_2d01ff274c3448c2b919937512c80f91.v1_0.response.QueryBbbCccResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+public class QueryBbbCccRequest extends TelnoNorProdRequest<QueryBbbCccResponse> {
+
+    public QueryBbbCccRequest(String productInstanceId) {
+        super("demo.aaa.bbb.ccc.query", "1.0", "Java-SDK-20220819", productInstanceId);
+    }
+
+    /**
+     * Takes no product instance id. The SDK version is set afterwards and must stay equal to the
+     * other constructor's.
+     */
+    public QueryBbbCccRequest() {
+        super("demo.aaa.bbb.ccc.query", "1.0", null);
+        super.setSdkVersion("Java-SDK-20220819");
+    }
+
+}

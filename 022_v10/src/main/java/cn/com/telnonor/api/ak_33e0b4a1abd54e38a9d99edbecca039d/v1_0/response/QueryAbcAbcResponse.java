@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.ak_33e0b4a1abd54e38a9d99edbecca039d.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Result type of QueryAbcAbcRequest; declares no fields beyond TelnoNorProdResponse.
+ */
+public class QueryAbcAbcResponse extends TelnoNorProdResponse {
+}

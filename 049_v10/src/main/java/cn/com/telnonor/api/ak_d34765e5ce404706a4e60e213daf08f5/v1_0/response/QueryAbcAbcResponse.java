@@ -1,0 +1,8 @@
+package cn.com.telnonor.api.ak_d34765e5ce404706a4e60e213daf08f5.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Empty body, so only the inherited TelnoNorProdResponse members are exposed.
+ */
+public class QueryAbcAbcResponse extends TelnoNorProdResponse {}

@@ -1,0 +1,14 @@
+package cn.com.telnonor.api.ak_ff19a88a999c4b3587aa011598273c77.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Declares no fields of its own, so everything it carries comes from TelnoNorProdResponse.
+ */
+public class BindAbcTestResponse extends TelnoNorProdResponse{
+
+	public BindAbcTestResponse() {
+		super();
+	}
+	
+}

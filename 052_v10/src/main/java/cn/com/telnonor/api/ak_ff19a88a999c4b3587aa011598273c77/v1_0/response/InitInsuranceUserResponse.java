@@ -1,0 +1,14 @@
+package cn.com.telnonor.api.ak_ff19a88a999c4b3587aa011598273c77.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Adds nothing beyond TelnoNorProdResponse, so everything it carries comes from the base class.
+ */
+public class InitInsuranceUserResponse extends TelnoNorProdResponse{
+
+	public InitInsuranceUserResponse() {
+		super();
+	}
+	
+}

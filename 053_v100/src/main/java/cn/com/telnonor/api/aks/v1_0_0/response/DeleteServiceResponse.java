@@ -1,0 +1,26 @@
+package cn.com.telnonor.api.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+public class DeleteServiceResponse extends TelnoNorResponse {
+
+
+/**
+ * Holds a single code. Its code and internalCode both equal the constant name, and its Chinese
+ * description and solution are fixed at construction.
+ */
+public enum ErrorCode{
+        CONTAINER_SERVICE_NOT_EXISTS("CONTAINER_SERVICE_NOT_EXISTS", "CONTAINER_SERVICE_NOT_EXISTS", "指定的容器服务实例不存在", "确认输入的服务实例是否存在，以及名称拼写是否正确 ");
+        public final String code;
+        public final String internalCode;
+        public final String description;
+        public final String solution;
+
+        ErrorCode(String code, String internalCode, String description, String solution) {
+            this.code = code;
+            this.internalCode = internalCode;
+            this.description = description;
+            this.solution = solution;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package cn.com.telnonor.api.apigateway.v1_0_0.request;
+
+import cn.com.telnonor.api.apigateway.v1_0_0.response.OfflineDocResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class OfflineDocRequest extends TelnoNorProdRequest<OfflineDocResponse> {
+
+
+    /**
+     * rmdocId列表
+     **/
+    @NotNull
+    private List<String> rmDocIdList;
+    /**
+     * Has no annotation, like tenantId, so null passes validation.
+     */
+    private String workspaceId;
+    private String tenantId;
+
+    public OfflineDocRequest(String prodInstId) {
+        super("sofa.apigateway.doc.offline", "1.0", "Java-SDK-20220823", prodInstId);
+    }
+
+    /**
+     * Passes null as the third argument, then sets the SDK version string that the other
+     * constructor passes.
+     */
+    public OfflineDocRequest() {
+        super("sofa.apigateway.doc.offline", "1.0", null);
+        setSdkVersion("Java-SDK-20220823");
+    }
+
+
+    public List<String> getRmDocIdList() {
+        return this.rmDocIdList;
+    }
+
+    public void setRmDocIdList(List<String> rmDocIdList) {
+        this.rmDocIdList = rmDocIdList;
+    }
+
+    public String getWorkspaceId() {
+        return this.workspaceId;
+    }
+
+    public void setWorkspaceId(String workspaceId) {
+        this.workspaceId = workspaceId;
+    }
+
+    public String getTenantId() {
+        return this.tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+}

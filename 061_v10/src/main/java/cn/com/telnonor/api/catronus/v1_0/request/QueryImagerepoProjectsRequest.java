@@ -1,0 +1,123 @@
+package cn.com.telnonor.api.catronus.v1_0.request;
+
+import cn.com.telnonor.api.catronus.v1_0.response.QueryImagerepoProjectsResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * <p>Title: QueryImagerepoProjectsRequest</p>
+ */
+public class QueryImagerepoProjectsRequest extends TelnoNorProdRequest<QueryImagerepoProjectsResponse> {
+
+
+    /**
+     * Targets the imagerepo projects query API, version 1.0, for the given product instance.
+     */
+    public QueryImagerepoProjectsRequest(String productInstanceId) {
+        super("telnonor.catronus.imagerepo.projects.query", "1.0", "Java-SDK-20230525", productInstanceId);
+    }
+
+    /**
+     * The instance ID stays null. The SDK version string is set afterwards to match the other
+     * constructor.
+     */
+    public QueryImagerepoProjectsRequest() {
+        super("telnonor.catronus.imagerepo.projects.query", "1.0", null);
+        setSdkVersion("Java-SDK-20230525");
+    }
+
+    private String _prod_code = "CATRONUS";
+
+    
+    public String get_prod_code(){
+    	return this._prod_code;
+    }
+    public void set_prod_code(String _prod_code){
+        this._prod_code = _prod_code;
+    }
+
+    /**
+    * 镜像仓库的ID
+    */
+    @NotNull
+    private String repoId;
+
+    /**
+    * 页码
+    */
+    @NotNull
+    private Long page;
+
+    /**
+    * 每页展示数据条数
+    */
+    @NotNull
+    private Long pageSize;
+
+    /**
+    * 项目名称
+    */
+    private String projectName;
+
+    /**
+     * 镜像仓库的ID
+     * @return 镜像仓库的ID
+     */
+    public String getRepoId() {
+        return repoId;
+    }
+    /**
+     * 设置 镜像仓库的ID
+     * @param repoId 镜像仓库的ID
+     */
+    public void setRepoId(String repoId) {
+        this.repoId = repoId;
+    }
+    /**
+     * 页码
+     * @return 页码
+     */
+    public Long getPage() {
+        // Boxed and marked @NotNull, so an unset page is null and fails validation instead of
+        // defaulting to zero.
+        return page;
+    }
+    /**
+     * 设置 页码
+     * @param page 页码
+     */
+    public void setPage(Long page) {
+        this.page = page;
+    }
+    /**
+     * 每页展示数据条数
+     * @return 每页展示数据条数
+     */
+    public Long getPageSize() {
+        return pageSize;
+    }
+    /**
+     * 设置 每页展示数据条数
+     * @param pageSize 每页展示数据条数
+     */
+    public void setPageSize(Long pageSize) {
+        this.pageSize = pageSize;
+    }
+    /**
+     * 项目名称
+     * @return 项目名称
+     */
+    public String getProjectName() {
+        // projectName is the only optional field. repoId, page and pageSize all carry @NotNull.
+        return projectName;
+    }
+    /**
+     * 设置 项目名称
+     * @param projectName 项目名称
+     */
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+
+}

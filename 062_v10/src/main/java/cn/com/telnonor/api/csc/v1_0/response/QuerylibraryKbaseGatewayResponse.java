@@ -1,0 +1,11 @@
+package cn.com.telnonor.api.csc.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Adds no state; reading it means reading TelnoNorProdResponse fields only.
+ */
+public class QuerylibraryKbaseGatewayResponse extends TelnoNorProdResponse {
+
+
+}

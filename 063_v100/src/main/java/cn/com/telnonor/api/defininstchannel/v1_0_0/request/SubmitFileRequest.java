@@ -1,0 +1,55 @@
+package cn.com.telnonor.api.defininstchannel.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.TelnoNorRequest;
+import cn.com.telnonor.api.defininstchannel.v1_0_0.model.SystemParam;
+import cn.com.telnonor.api.defininstchannel.v1_0_0.response.SubmitFileResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class SubmitFileRequest extends TelnoNorRequest<SubmitFileResponse> {
+
+    @NotNull
+    private SystemParam sysParam;
+
+    @NotNull
+    private String encodedBizParam;
+
+    /**
+     * Defaults to "DEFININSTCHANNEL"; set_prod_code can replace it, even with null.
+     */
+    private String _prod_code = "DEFININSTCHANNEL";
+
+
+  /**
+   * Passes a fixed method name, version "1.0" and SDK tag to the superclass. Only the method name
+   * differs from SubmitInstapiRequest.
+   */
+  public SubmitFileRequest() {
+    super("telnonor.defininstchannel.file.submit", "1.0", "Java-SDK-20230525");
+  }
+    public String get_prod_code() {
+        return _prod_code;
+    }
+
+    public void set_prod_code(String _prod_code) {
+        this._prod_code = _prod_code;
+    }
+
+  public SystemParam getSysParam() {
+        return this.sysParam;
+    }
+
+    public void setSysParam(SystemParam sysParam) {
+        this.sysParam = sysParam;
+    }
+
+  public String getEncodedBizParam() {
+        return this.encodedBizParam;
+    }
+
+    public void setEncodedBizParam(String encodedBizParam) {
+        this.encodedBizParam = encodedBizParam;
+    }
+
+
+}

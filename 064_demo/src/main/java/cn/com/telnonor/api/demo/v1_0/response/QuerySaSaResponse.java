@@ -1,0 +1,12 @@
+package cn.com.telnonor.api.demo.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * sasa回复
+ *
+ */
+
+public class QuerySaSaResponse extends TelnoNorProdResponse {
+
+}

@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.demosdk.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Reply type for TestIamSynchronousRequest. It adds no fields beyond TelnoNorProdResponse.
+ */
+public class TestIamSynchronousResponse extends TelnoNorProdResponse {
+}

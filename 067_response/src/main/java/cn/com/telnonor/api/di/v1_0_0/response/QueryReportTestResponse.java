@@ -1,0 +1,15 @@
+package cn.com.telnonor.api.di.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * 测试
+ */
+public class QueryReportTestResponse extends TelnoNorProdResponse {
+    /**
+     * Declares no fields of its own; only inherited TelnoNorProdResponse state.
+     */
+    public QueryReportTestResponse() {
+    }
+
+}

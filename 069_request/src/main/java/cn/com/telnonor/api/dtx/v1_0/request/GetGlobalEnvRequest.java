@@ -1,0 +1,41 @@
+package cn.com.telnonor.api.dtx.v1_0.request;
+
+import cn.com.telnonor.api.dtx.v1_0.response.GetGlobalEnvResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+public class GetGlobalEnvRequest extends TelnoNorProdRequest<GetGlobalEnvResponse> {
+    
+    /**
+     * instanceId
+     */
+    @NotNull
+    private    String instanceId;
+
+    private    String _prod_code="DTX";
+    public GetGlobalEnvRequest(String productInstanceId) {
+        super("sofa.dtx.global.env.get","1.0","Java-SDK-20230512",productInstanceId);
+
+    }
+    /**
+     * The SDK version is set after super, matching the other constructor.
+     */
+    public GetGlobalEnvRequest() {
+        super("sofa.dtx.global.env.get","1.0",null);
+        setSdkVersion("Java-SDK-20230512");
+    }
+    public String get_prod_code() {
+        return _prod_code;
+    }
+    public void set_prod_code(String _prod_code) {
+        this._prod_code = _prod_code;
+    }
+    public String getInstanceId(){
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId){
+        this.instanceId = instanceId;
+    }
+}

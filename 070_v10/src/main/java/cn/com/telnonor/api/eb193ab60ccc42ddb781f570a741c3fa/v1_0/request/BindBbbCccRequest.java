@@ -1,0 +1,21 @@
+package cn.com.telnonor.api.eb193ab60ccc42ddb781f570a741c3fa.v1_0.request;
+
+import cn.com.telnonor.api.eb193ab60ccc42ddb781f570a741c3fa.v1_0.response.BindBbbCccResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+public class BindBbbCccRequest extends TelnoNorProdRequest<BindBbbCccResponse> {			
+
+	public BindBbbCccRequest(String productInstanceId) {
+		super("demo.aaa.bbb.ccc.bind", "1.0", "Java-SDK-20220809", productInstanceId);
+	}
+
+	/**
+	 * Keep these strings matching the other constructor. This one passes a null instance id and
+	 * sets the SDK version afterwards.
+	 */
+	public BindBbbCccRequest() {
+		super("demo.aaa.bbb.ccc.bind", "1.0", null);
+		this.setSdkVersion("Java-SDK-20220809");
+	}
+	
+}

@@ -1,0 +1,50 @@
+package cn.com.telnonor.api.ebc.v1_0_0.request;
+
+import cn.com.telnonor.api.ebc.v1_0_0.response.QueryOrganizationCourseResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for baas.ebc.organization.course.query. Both courseId and orgDid are required.
+ */
+public class QueryOrganizationCourseRequest extends TelnoNorProdRequest<QueryOrganizationCourseResponse> {
+	
+	public QueryOrganizationCourseRequest(String productInstanceId) {
+        super("baas.ebc.organization.course.query", "1.0", "Java-SDK-20200929",productInstanceId);
+    }
+	
+	/**
+	 * The SDK version is set after super so both constructors send the same string.
+	 */
+	public QueryOrganizationCourseRequest() {
+        super("baas.ebc.organization.course.query", "1.0", null);
+        setSdkVersion("Java-SDK-20200929");
+    }
+
+	/**  Course ID. */
+	@NotNull
+	private String courseId;
+
+	/** DID (Decentralized Identifier). */
+	@NotNull
+	private String orgDid;
+
+	public String getCourseId() {
+		return courseId;
+	}
+
+	public void setCourseId(String courseId) {
+		this.courseId = courseId;
+	}
+
+	public String getOrgDid() {
+		return orgDid;
+	}
+
+	public void setOrgDid(String orgDid) {
+		this.orgDid = orgDid;
+	};
+
+
+}

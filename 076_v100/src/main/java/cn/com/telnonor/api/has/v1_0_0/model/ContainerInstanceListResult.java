@@ -1,0 +1,90 @@
+package cn.com.telnonor.api.has.v1_0_0.model;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class ContainerInstanceListResult {
+      
+    private String code;
+
+      
+    @NotNull
+    private List<ContainerInstance> data;
+
+      
+    private String message;
+
+      
+    @NotNull
+    private Boolean success;
+
+      
+    private TopErrorCode topErrorCode;
+
+      
+    private TopErrorReason topErrorReason;
+
+  
+
+      
+    public String getCode(){
+        return this.code;
+    }
+
+    public void setCode(String code){
+        this.code = code;
+    }
+
+      
+    public List<ContainerInstance> getData(){
+        return this.data;
+    }
+
+    public void setData(List<ContainerInstance> data){
+        this.data = data;
+    }
+
+      
+    public String getMessage(){
+        return this.message;
+    }
+
+    public void setMessage(String message){
+        this.message = message;
+    }
+
+      
+    /**
+     * Reading this into a primitive boolean throws NullPointerException while success is still
+     * null.
+     */
+    public Boolean getSuccess(){
+        return this.success;
+    }
+
+    public void setSuccess(Boolean success){
+        this.success = success;
+    }
+
+      
+    public TopErrorCode getTopErrorCode(){
+        return this.topErrorCode;
+    }
+
+    public void setTopErrorCode(TopErrorCode topErrorCode){
+        this.topErrorCode = topErrorCode;
+    }
+
+      
+    public TopErrorReason getTopErrorReason(){
+        return this.topErrorReason;
+    }
+
+    public void setTopErrorReason(TopErrorReason topErrorReason){
+        this.topErrorReason = topErrorReason;
+    }
+
+  
+
+}

@@ -1,0 +1,94 @@
+package cn.com.telnonor.api.has.v1_0_0.model;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class RiskItemEverydayCountListResult {
+
+    /**
+     * 请求响应码
+     */
+    private String code;
+
+    /**
+     * 数据
+     */
+    @NotNull
+    private List<RiskItemEverydayCountDTO> data;
+
+    /**
+     * 结果描述
+     */
+    private String message;
+
+    /**
+     * 是否请求成功
+     */
+    @NotNull
+    private Boolean success;
+
+    /**
+     * 开放平台错误码
+     */
+    private TopErrorCode topErrorCode;
+
+    /**
+     * 开放平台错误原因
+     */
+    private TopErrorReason topErrorReason;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    /**
+     * The stored list is returned directly, so edits made through it change this result.
+     */
+    public List<RiskItemEverydayCountDTO> getData() {
+        return this.data;
+    }
+
+    public void setData(List<RiskItemEverydayCountDTO> data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /**
+     * This is a boxed Boolean; unboxing it while null throws NullPointerException.
+     */
+    public Boolean getSuccess() {
+        return this.success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public TopErrorCode getTopErrorCode() {
+        return this.topErrorCode;
+    }
+
+    public void setTopErrorCode(TopErrorCode topErrorCode) {
+        this.topErrorCode = topErrorCode;
+    }
+
+    public TopErrorReason getTopErrorReason() {
+        return this.topErrorReason;
+    }
+
+    public void setTopErrorReason(TopErrorReason topErrorReason) {
+        this.topErrorReason = topErrorReason;
+    }
+}

@@ -1,0 +1,92 @@
+package cn.com.telnonor.api.has.v1_0_0.model;
+
+import javax.validation.constraints.NotNull;
+
+public class RiskItemTodayCountResult {
+
+    /**
+     * 请求响应码
+     */
+    private String code;
+
+    /**
+     * 数据
+     */
+    @NotNull
+    private RiskItemTodayCountDTO data;
+
+    /**
+     * 结果描述
+     */
+    private String message;
+
+    /**
+     * 是否请求成功
+     */
+    @NotNull
+    private Boolean success;
+
+    /**
+     * 开放平台错误码
+     */
+    private TopErrorCode topErrorCode;
+
+    /**
+     * 开放平台错误原因
+     */
+    private TopErrorReason topErrorReason;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    /**
+     * Returns the stored object itself, so edits to its counters change this result.
+     */
+    public RiskItemTodayCountDTO getData() {
+        return this.data;
+    }
+
+    public void setData(RiskItemTodayCountDTO data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /**
+     * This is a boxed Boolean; unboxing it while null throws NullPointerException.
+     */
+    public Boolean getSuccess() {
+        return this.success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public TopErrorCode getTopErrorCode() {
+        return this.topErrorCode;
+    }
+
+    public void setTopErrorCode(TopErrorCode topErrorCode) {
+        this.topErrorCode = topErrorCode;
+    }
+
+    public TopErrorReason getTopErrorReason() {
+        return this.topErrorReason;
+    }
+
+    public void setTopErrorReason(TopErrorReason topErrorReason) {
+        this.topErrorReason = topErrorReason;
+    }
+}

@@ -1,0 +1,75 @@
+package cn.com.telnonor.api.has.v1_0_0.model;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class WorkspaceListResult {
+
+    private String code;
+    @NotNull
+    private List<WorkspaceVO> data;
+    private String message;
+    private Boolean success;
+    private TopErrorCode topErrorCode;
+    private TopErrorReason topErrorReason;
+
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+
+    public List<WorkspaceVO> getData() {
+        return data;
+    }
+
+    public void setData(List<WorkspaceVO> data) {
+        this.data = data;
+    }
+
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+
+    /**
+     * Boxed. Check for null before treating the result as a success, because unboxing null throws.
+     */
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+
+    public TopErrorCode getTopErrorCode() {
+        return topErrorCode;
+    }
+
+    public void setTopErrorCode(TopErrorCode topErrorCode) {
+        this.topErrorCode = topErrorCode;
+    }
+
+
+    public TopErrorReason getTopErrorReason() {
+        return topErrorReason;
+    }
+
+    public void setTopErrorReason(TopErrorReason topErrorReason) {
+        this.topErrorReason = topErrorReason;
+    }
+
+
+}

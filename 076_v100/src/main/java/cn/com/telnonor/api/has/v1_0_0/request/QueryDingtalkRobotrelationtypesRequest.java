@@ -1,0 +1,28 @@
+package cn.com.telnonor.api.has.v1_0_0.request;
+
+import cn.com.telnonor.api.has.v1_0_0.response.QueryDingtalkRobotrelationtypesResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+/**
+ * Request for "cafe.has.dingtalk.robotrelationtypes.query" at version "1.0". It carries no
+ * parameters.
+ */
+public class QueryDingtalkRobotrelationtypesRequest extends TelnoNorProdRequest<QueryDingtalkRobotrelationtypesResponse> {
+
+
+        public QueryDingtalkRobotrelationtypesRequest(String productInstanceId) {
+        super("cafe.has.dingtalk.robotrelationtypes.query", "1.0", "Java-SDK-20230214",productInstanceId);
+    }
+
+    /**
+     * Takes no instance id. The SDK version is applied by setter instead.
+     */
+    public QueryDingtalkRobotrelationtypesRequest() {
+        super("cafe.has.dingtalk.robotrelationtypes.query", "1.0", null);            
+        setSdkVersion("Java-SDK-20230214");
+    }
+
+
+
+
+}

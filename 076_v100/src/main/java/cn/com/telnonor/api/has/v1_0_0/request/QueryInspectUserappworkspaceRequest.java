@@ -1,0 +1,46 @@
+package cn.com.telnonor.api.has.v1_0_0.request;
+
+import cn.com.telnonor.api.has.v1_0_0.model.AppInstanceQuery;
+import cn.com.telnonor.api.has.v1_0_0.response.QueryInspectUserappworkspaceResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+/**
+ * Shares the AppInstanceQuery body with the userappname and userappnames queries; only the method
+ * name string selects this operation.
+ */
+public class QueryInspectUserappworkspaceRequest extends TelnoNorProdRequest<QueryInspectUserappworkspaceResponse> {
+  
+    private AppInstanceQuery requestBody;
+
+    public QueryInspectUserappworkspaceRequest(String productInstanceId) {
+        super("cafe.has.inspect.userappworkspace.query", "1.0", "Java-SDK-20230214",productInstanceId);
+    }
+
+    public QueryInspectUserappworkspaceRequest() {
+        super("cafe.has.inspect.userappworkspace.query", "1.0", null);
+        // Set after the parent call so both constructors end with the same SDK version string.
+        setSdkVersion("Java-SDK-20230214");
+    }
+
+    public String getDummy() {
+        return this.dummy;
+    }
+
+    public void setDummy(String dummy) {
+        this.dummy = dummy;
+    }
+
+    public AppInstanceQuery getRequestBody() {
+        return this.requestBody;
+    }
+
+    public void setRequestBody(AppInstanceQuery requestBody) {
+        this.requestBody = requestBody;
+    }
+
+    /**
+     * No constraint applies here, so it may stay null.
+     */
+    private String dummy;
+
+}

@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.ldc.v1_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+/**
+ * Response file for UpdateFlowCellweight operation
+ */
+public class UpdateFlowCellweightResponse extends TelnoNorResponse {
+}

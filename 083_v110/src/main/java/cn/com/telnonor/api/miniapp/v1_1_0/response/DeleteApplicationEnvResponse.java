@@ -1,0 +1,17 @@
+package cn.com.telnonor.api.miniapp.v1_1_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+/**
+ * Declares no fields of its own; all content comes from TelnoNorResponse.
+ */
+public class DeleteApplicationEnvResponse extends TelnoNorResponse {
+
+
+	public DeleteApplicationEnvResponse(){
+		super();
+	}
+
+	
+
+}

@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.miniapp.v1_1_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+/**
+ * 重试环境缩容
+ */
+public class RetryEnvScaleinResponse extends TelnoNorResponse {
+
+}

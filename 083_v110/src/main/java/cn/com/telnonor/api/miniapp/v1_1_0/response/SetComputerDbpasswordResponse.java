@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.miniapp.v1_1_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+/**
+ * 变更轻量服务器数据库密码
+ */
+public class SetComputerDbpasswordResponse extends TelnoNorResponse {
+
+}

@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.miniapp.v1_1_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+/**
+ * 设置实例账号
+ */
+public class SetRdsAccountResponse extends TelnoNorResponse {
+	
+}

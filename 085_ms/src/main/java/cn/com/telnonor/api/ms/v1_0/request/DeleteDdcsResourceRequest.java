@@ -1,0 +1,93 @@
+package cn.com.telnonor.api.ms.v1_0.request;
+
+import cn.com.telnonor.api.ms.v1_0.response.DeleteDdcsResourceResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for sofa.ms.ddcs.resource.delete. It shares its fields and meta118 path with
+ * DeleteResourceRequest but sends a different method name to super. Unlike the attribute delete,
+ * it takes no attribute name.
+ */
+public class DeleteDdcsResourceRequest extends TelnoNorProdRequest<DeleteDdcsResourceResponse>  {
+    private static final String meta000 = "3.5.2";
+    private static final String meta001 = "Java-SDK-20250606";
+    private static final String meta100 = "MS";
+    private static final String meta101 = "1.0";
+    private static final String meta102 = "sofa-ms-openapi";
+    private static final String meta103 = "产品信息";
+    private static final String meta104 = "产品信息";
+    private static final String meta105 = "sofa.ms.ddcs.resource.delete";
+    private static final String meta106 = "示例甲";
+    private static final String meta107 = "删除 DDCS 资源";
+    private static final String meta108 = "false";
+    private static final String meta109 = "微服务-动态配置-删除动态资源\n";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "0";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "HTTP";
+    private static final String meta115 = "10000";
+    private static final String meta116 = null;
+    private static final String meta117 = null;
+    private static final String meta118 = "/openapi/ms/openapi/ddcs/resource/delete";
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = null;
+    
+
+
+    /**
+     * 应用名称
+     */
+    @NotNull
+    private String appName;
+    /**
+     * 实例id
+     */
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private String region;
+    /**
+     * 资源 id
+     */
+    @NotNull
+    private String resourceId;
+
+    /**
+     * Passes the product instance id and the SDK version string to the superclass together.
+     */
+    public DeleteDdcsResourceRequest(String productInstanceId) {
+        super("sofa.ms.ddcs.resource.delete", "1.0", "Java-SDK-20250606", productInstanceId);
+
+    }
+
+    /**
+     * The version string is set after the three-argument super call, which takes none. It must
+     * match the other constructor's string.
+     */
+    public DeleteDdcsResourceRequest() {
+        super("sofa.ms.ddcs.resource.delete", "1.0", null);
+        setSdkVersion("Java-SDK-20250606");
+    }
+
+    public String getAppName() { return this.appName; }
+
+    public void setAppName(String appName) { this.appName = appName; }
+
+    public String getInstanceId() { return this.instanceId; }
+
+    public void setInstanceId(String instanceId) { this.instanceId = instanceId; }
+
+    public String getRegion() { return this.region; }
+
+    public void setRegion(String region) { this.region = region; }
+
+    public String getResourceId() { return this.resourceId; }
+
+    public void setResourceId(String resourceId) { this.resourceId = resourceId; }
+
+}

@@ -1,0 +1,65 @@
+package cn.com.telnonor.api.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.ms.v2_0_0.response.AllDrmDrmldccellsResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for "sofa.ms.drm.drmldccells.all". Replies are read as AllDrmDrmldccellsResponse.
+ */
+public class AllDrmDrmldccellsRequest extends TelnoNorProdRequest<AllDrmDrmldccellsResponse> {
+
+    private static final String meta000 = "3.5.2";
+    private static final String meta001 = "Java-SDK-20250606";
+    private static final String meta100 = "MS";
+    private static final String meta101 = "2.0.0";
+    private static final String meta102 = "sofa-ms-openapi";
+    private static final String meta103 = "ms open api group";
+    private static final String meta104 = "ms open api group";
+    private static final String meta105 = "sofa.ms.drm.drmldccells.all";
+    private static final String meta106 = "dev-author-3";
+    private static final String meta107 = "查询实例下所有cells";
+    private static final String meta108 = "false";
+    private static final String meta109 = "ms-查询实例下所有cells";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "0";
+    private static final String meta113 = "2.0";
+    private static final String meta114 = "HTTP";
+    private static final String meta115 = "10000";
+    private static final String meta116 = null;
+    private static final String meta117 = null;
+    private static final String meta118 = "/openapi/ms/openapi/sofa/ms/drm/drmldccells/all";
+    private static final String meta119 = "GET";
+    private static final String meta120 = "/sofa/ms/drm/drmldccells/all";
+    private static final String meta121 = "true";
+    private static final String meta122 = "ms-查询实例下所有cells";
+
+    @NotNull
+    private String instanceId;
+
+    /**
+     * Ties the request to a product instance, with the same method name, version "2.0" and SDK
+     * version as the no-argument form.
+     */
+    public AllDrmDrmldccellsRequest(String productInstanceId){
+        super("sofa.ms.drm.drmldccells.all", "2.0", "Java-SDK-20250606",productInstanceId);
+    }
+
+    public AllDrmDrmldccellsRequest() {
+        super("sofa.ms.drm.drmldccells.all", "2.0", null);
+        // Needed because the base call above has no SDK version argument. It must equal the other
+        // constructor's string.
+        this.setSdkVersion("Java-SDK-20250606");
+    }
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+}

@@ -1,0 +1,109 @@
+package cn.com.telnonor.api.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.ms.v2_0_0.response.DeleteSgSidecarversionResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * <p>sofa.ms.sg.sidecarversion.delete</p> 
+ * <p>删除sidecar实例配置</p> 
+ * 
+ */
+public class DeleteSgSidecarversionRequest extends TelnoNorProdRequest<DeleteSgSidecarversionResponse> {
+	/**
+	 * SDK code generator version meta.
+	 */
+	private static final String GENERATOR_VERSION = "3.5.2";
+	/**
+	 * SDK version meta.
+	 */
+	private static final String SDK_VERSION = "Java-SDK-20250606";
+	/**
+	 * Product info meta.
+	 */
+	private static final String PRODUCT = "MS";
+	private static final String PRODUCT_VERSION = "2.0.0";
+	/**
+	 * Jar name info meta.
+	 */
+	private static final String PACKAGE_NAME = "sofa-ms-openapi";
+	/**
+	 * API info meta.
+	 */
+	private static final String API_GROUP = "ms open api group";
+	private static final String API_GROUP_NAME = "ms open api group";
+	private static final String API_NAME = "sofa.ms.sg.sidecarversion.delete";
+	private static final String AUTHOR = "作者丁/作者戊";
+	private static final String API_DESCRIPTION = "删除sidecar实例配置";
+	private static final String REQUIRES_LOGIN = "false";
+	/**
+	 * Generator meta:<br/>
+	 * API_NAME>=sofa.ms.sg.sidecarversion.delete</br>
+	 * API_GROUP>=ms open api group</br>
+	 * API_GROUP_NAME>=ms open api group</br>
+	 * SUMMARY>=删除sidecar实例配置</br>
+	 * PACKAGE_NAME>=sofa-ms-openapi</br>
+	 * TIMEOUT_MS>=10000</br>
+	 * API_DESCRIPTION>=删除sidecar实例配置</br>
+	 * GATEWAYPATH>=/openapi/ms/openapi/sofa/ms/sg/sidecarversion/delete</br>
+	 * PATH>=/sofa/ms/sg/sidecarversion/delete</br>
+	 * SECURE>=true</br>
+	 * METHOD>=POST</br>
+	 */
+	private static final String SUMMARY = "删除sidecar实例配置";
+	/**
+	 * HTTP_METHOD and GATEWAY_METHOD are both POST, matching METHOD in the generator meta.
+	 */
+	private static final String HTTP_METHOD = "POST";
+	private static final String ENABLED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String PROTOCOL_VERSION = "2.0";
+	private static final String PROTOCOL = "HTTP";
+	/**
+	 * 10000 ms, that is 10 seconds, the same as TIMEOUT_MS in the generator meta above.
+	 */
+	private static final String TIMEOUT_MS = "10000";
+	private static final String RESERVED_1 = null;
+	private static final String RESERVED_2 = null;
+	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecarversion/delete";
+	private static final String GATEWAY_METHOD = "POST";
+	private static final String PATH = "/sofa/ms/sg/sidecarversion/delete";
+	private static final String SECURE = "true";
+	private static final String DESCRIPTION_ALT = "删除sidecar实例配置";
+	
+	/**
+	 * Takes the product instance id and passes SDK_VERSION to the parent in the same call.
+	 */
+	public DeleteSgSidecarversionRequest(String productInstanceId) {
+       	super(API_NAME, PROTOCOL_VERSION, SDK_VERSION, productInstanceId);
+    }
+    
+    /**
+     * The parent gets null where the other constructor passes SDK_VERSION, so setSdkVersion must
+     * follow. Removing it leaves this path without the SDK version.
+     */
+    public DeleteSgSidecarversionRequest() {
+	    super(API_NAME, PROTOCOL_VERSION, null);
+        setSdkVersion(SDK_VERSION);
+    }
+    
+    @NotNull
+	private java.lang.String instanceId;
+	
+    public java.lang.String getInstanceId() {
+		return instanceId;
+	}
+    public void setInstanceId(java.lang.String instanceId) {
+		this.instanceId = instanceId;
+	}
+    @NotNull
+	private java.lang.Long id;
+	
+    public java.lang.Long getId() {
+		return id;
+	}
+    public void setId(java.lang.Long id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,114 @@
+package cn.com.telnonor.api.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.ms.v2_0_0.response.DeleteSgSignaturerruleResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * <p>sofa.ms.sg.signaturerrule.delete</p> 
+ * <p>删除防篡改规则</p> 
+ * 
+ */
+public class DeleteSgSignaturerruleRequest extends TelnoNorProdRequest<DeleteSgSignaturerruleResponse> {
+	/**
+	 * SDK code generator version meta.
+	 */
+	private static final String GENERATOR_VERSION = "3.5.2";
+	/**
+	 * SDK version meta.
+	 */
+	private static final String SDK_VERSION = "Java-SDK-20250606";
+	/**
+	 * Product info meta.
+	 */
+	private static final String PRODUCT = "MS";
+	private static final String PRODUCT_VERSION = "2.0.0";
+	/**
+	 * Jar name info meta.
+	 */
+	private static final String PACKAGE_NAME = "sofa-ms-openapi";
+	/**
+	 * API info meta.
+	 */
+	private static final String API_GROUP = "ms open api group";
+	private static final String API_GROUP_NAME = "ms open api group";
+	/**
+	 * The API name reads signaturerrule, while GATEWAY_PATH and PATH below use signrule. These are
+	 * independent strings, so renaming one leaves the others unchanged.
+	 */
+	private static final String API_NAME = "sofa.ms.sg.signaturerrule.delete";
+	private static final String AUTHOR = "作者己";
+	private static final String API_DESCRIPTION = "删除防篡改规则";
+	private static final String REQUIRES_LOGIN = "false";
+	/**
+	 * Generator meta:<br/>
+	 * API_NAME>=sofa.ms.sg.signaturerrule.delete</br>
+	 * API_GROUP>=ms open api group</br>
+	 * API_GROUP_NAME>=ms open api group</br>
+	 * SUMMARY>=删除防篡改规则</br>
+	 * PACKAGE_NAME>=sofa-ms-openapi</br>
+	 * TIMEOUT_MS>=10000</br>
+	 * API_DESCRIPTION>=删除防篡改规则</br>
+	 * GATEWAYPATH>=/openapi/ms/openapi/sofa/ms/sg/signrule/delete</br>
+	 * PATH>=/sofa/ms/sg/signrule/delete</br>
+	 * SECURE>=true</br>
+	 * METHOD>=POST</br>
+	 */
+	private static final String SUMMARY = "删除防篡改规则";
+	private static final String HTTP_METHOD = "POST";
+	private static final String ENABLED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String PROTOCOL_VERSION = "2.0";
+	private static final String PROTOCOL = "HTTP";
+	/**
+	 * 10000 ms, that is 10 seconds, as the generator meta records.
+	 */
+	private static final String TIMEOUT_MS = "10000";
+	private static final String RESERVED_1 = null;
+	private static final String RESERVED_2 = null;
+	/**
+	 * The gateway path and PATH share the signrule segment and must stay in step with the
+	 * generator meta above.
+	 */
+	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/signrule/delete";
+	private static final String GATEWAY_METHOD = "POST";
+	private static final String PATH = "/sofa/ms/sg/signrule/delete";
+	private static final String SECURE = "true";
+	private static final String DESCRIPTION_ALT = "删除防篡改规则";
+	
+	/**
+	 * Takes the product instance id and passes SDK_VERSION to the parent in one call.
+	 */
+	public DeleteSgSignaturerruleRequest(String productInstanceId) {
+       	super(API_NAME, PROTOCOL_VERSION, SDK_VERSION, productInstanceId);
+    }
+    
+    /**
+     * The parent gets null in place of SDK_VERSION, so setSdkVersion has to follow to give this
+     * path the same SDK version.
+     */
+    public DeleteSgSignaturerruleRequest() {
+	    super(API_NAME, PROTOCOL_VERSION, null);
+        setSdkVersion(SDK_VERSION);
+    }
+    
+    @NotNull
+	private java.lang.Long id;
+	
+    public java.lang.Long getId() {
+		return id;
+	}
+    public void setId(java.lang.Long id) {
+		this.id = id;
+	}
+    @NotNull
+	private java.lang.String instanceId;
+	
+    public java.lang.String getInstanceId() {
+		return instanceId;
+	}
+    public void setInstanceId(java.lang.String instanceId) {
+		this.instanceId = instanceId;
+	}
+}

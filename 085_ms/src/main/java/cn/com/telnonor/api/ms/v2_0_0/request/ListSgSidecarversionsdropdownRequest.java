@@ -1,0 +1,106 @@
+package cn.com.telnonor.api.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.ms.v2_0_0.response.ListSgSidecarversionsdropdownResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the sofa.ms.sg.sidecarversionsdropdown.list method. Its name differs from
+ * sofa.ms.sg.sidecarversions.list, which keeps the two requests separate despite similar fields.
+ */
+public class ListSgSidecarversionsdropdownRequest extends TelnoNorProdRequest<ListSgSidecarversionsdropdownResponse>{
+
+	
+	
+	private static final String meta000 = "3.5.2";
+	private static final String meta001 = "Java-SDK-20250606";
+	private static final String meta100 = "MS";
+	private static final String meta101 = "2.0.0";
+	private static final String meta102 = "sofa-ms-openapi";
+	private static final String meta103 = "ms open api group";
+	private static final String meta104 = "ms open api group";
+	private static final String meta105 = "sofa.ms.sg.sidecarversionsdropdown.list";
+	private static final String meta106 = "赵明/云川";
+	private static final String meta107 = "查询sidecar版本下拉列表";
+	private static final String meta108 = "false";
+	private static final String meta109 = "查询sidecar版本下拉列表";
+	private static final String meta110 = "POST";
+	private static final String meta111 = "true";
+	private static final String meta112 = "0";
+	private static final String meta113 = "2.0";
+	private static final String meta114 = "HTTP";
+	private static final String meta115 = "10000";
+	private static final String meta116 = null;
+	private static final String meta117 = null;
+	private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/sidecarversionsdropdown/list";
+	private static final String meta119 = "GET";
+	private static final String meta120 = "/sofa/ms/sg/sidecarversionsdropdown/list";
+	private static final String meta121 = "true";
+	private static final String meta122 = "查询sidecar版本下拉列表";
+
+	/**
+	 * Must be non-null for javax.validation to pass. id, sidecarName and sidecarVersion have no
+	 * constraint.
+	 */
+	@NotNull
+	private String instanceId;
+	/**
+	 * Boxed Long, so null means the id is not given, as distinct from an id of 0.
+	 */
+	private Long id;
+	private String sidecarName;
+	private String sidecarVersion;
+
+	/**
+	 * Targets the given product instance. The method name, version and SDK string here must equal
+	 * those in the no-arg constructor.
+	 */
+	public ListSgSidecarversionsdropdownRequest(String productInstanceId){
+		super("sofa.ms.sg.sidecarversionsdropdown.list", "2.0", "Java-SDK-20250606", productInstanceId);
+	}
+
+	/**
+	 * Passes null to super and sets the SDK version separately, so both paths carry the same
+	 * version.
+	 */
+	public ListSgSidecarversionsdropdownRequest(){
+		super("sofa.ms.sg.sidecarversionsdropdown.list", "2.0", null);
+		setSdkVersion("Java-SDK-20250606");
+	}
+
+	public String getInstanceId(){
+		return this.instanceId;
+	}
+
+	public void setInstanceId(String instanceId){
+		this.instanceId=instanceId;
+	}
+
+	public Long getId(){
+		return this.id;
+	}
+
+	public void setId(Long id){
+		this.id=id;
+	}
+
+	public String getSidecarName(){
+		return this.sidecarName;
+	}
+
+	public void setSidecarName(String sidecarName){
+		this.sidecarName=sidecarName;
+	}
+
+	public String getSidecarVersion(){
+		return this.sidecarVersion;
+	}
+
+	public void setSidecarVersion(String sidecarVersion){
+		this.sidecarVersion=sidecarVersion;
+	}
+
+
+
+}

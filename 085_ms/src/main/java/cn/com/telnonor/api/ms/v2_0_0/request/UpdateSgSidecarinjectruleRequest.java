@@ -1,0 +1,230 @@
+package cn.com.telnonor.api.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.ms.v2_0_0.response.UpdateSgSidecarinjectruleResponse;
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+
+import javax.validation.constraints.NotNull;
+
+public class UpdateSgSidecarinjectruleRequest extends TelnoNorProdRequest<UpdateSgSidecarinjectruleResponse> {
+
+	/**
+	 * meta105 and meta113 repeat the method name and version passed to super below. Change them
+	 * together.
+	 */
+	private static final String meta000 =  "3.5.2"; 
+	private static final String meta001 =  "Java-SDK-20250606"; 
+	private static final String meta100 =  "MS"; 
+	private static final String meta101 =  "2.0.0"; 
+	private static final String meta102 =  "sofa-ms-openapi"; 
+	private static final String meta103 =  "ms open api group"; 
+	private static final String meta104 =  "ms open api group"; 
+	private static final String meta105 =  "sofa.ms.sg.sidecarinjectrule.update"; 
+	private static final String meta106 =  "王五/赵六"; 
+	private static final String meta107 =  "更新sidecar模版"; 
+	private static final String meta108 =  "false"; 
+	private static final String meta109 =  "更新sidecar模版"; 
+	private static final String meta110 =  "POST"; 
+	private static final String meta111 =  "true"; 
+	private static final String meta112 =  "0"; 
+	private static final String meta113 =  "2.0"; 
+	private static final String meta114 =  "HTTP"; 
+	private static final String meta115 =  "10000"; 
+	private static final String meta116 =  null; 
+	private static final String meta117 =  null; 
+	private static final String meta118 =  "/openapi/ms/openapi/sofa/ms/sg/sidecarinjectrule/update"; 
+	private static final String meta119 =  "POST"; 
+	private static final String meta120 =  "/sofa/ms/sg/sidecarinjectrule/update"; 
+	private static final String meta121 =  "true"; 
+	private static final String meta122 =  "更新sidecar模版"; 
+
+	@NotNull
+	private String instanceId;
+
+	private Long id;
+
+	private String sidecarInjectRuleName;
+
+	private Long sidecarVersionId;
+
+	/**
+	 * status is a plain Long, and no range is checked on it in this class.
+	 */
+	private Long status;
+
+	/**
+	 * This field and the configuration fields after it are plain Strings. This class never parses
+	 * or checks their contents, so any structure they need must come from the caller.
+	 */
+	private String serviceDiscoveryConfig;
+
+	private String clusterConfigs;
+
+	private String remark;
+
+	private String plugins;
+
+	private String paramValues;
+
+	private String rules;
+
+	private String specification;
+
+	private String transparentHijackConfig;
+
+	private String observableConfig;
+
+	private String controlPlaneConfig;
+
+	private String logMountConfigs;
+
+	private String serviceTimeOutConfig;
+
+	public UpdateSgSidecarinjectruleRequest(String productInstanceId) {
+		// Passes the product instance id and SDK version straight to the parent.
+		super("sofa.ms.sg.sidecarinjectrule.update", "2.0", "Java-SDK-20250606", productInstanceId);
+	}
+
+	public UpdateSgSidecarinjectruleRequest() {
+		// The three-argument parent constructor gets a null product instance id and no SDK
+		// version, so the version is set afterwards to match the other constructor.
+		super("sofa.ms.sg.sidecarinjectrule.update", "2.0",null);
+		setSdkVersion("Java-SDK-20250606");
+	}
+
+	public String getInstanceId() {
+		return  instanceId;
+	}
+
+	public void setInstanceId(String instanceId) {
+		this.instanceId = instanceId;
+	}
+
+	public Long getId() {
+		return  id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getSidecarInjectRuleName() {
+		return  sidecarInjectRuleName;
+	}
+
+	public void setSidecarInjectRuleName(String sidecarInjectRuleName) {
+		this.sidecarInjectRuleName = sidecarInjectRuleName;
+	}
+
+	public Long getSidecarVersionId() {
+		return  sidecarVersionId;
+	}
+
+	public void setSidecarVersionId(Long sidecarVersionId) {
+		this.sidecarVersionId = sidecarVersionId;
+	}
+
+	public Long getStatus() {
+		return  status;
+	}
+
+	public void setStatus(Long status) {
+		this.status = status;
+	}
+
+	public String getServiceDiscoveryConfig() {
+		return  serviceDiscoveryConfig;
+	}
+
+	public void setServiceDiscoveryConfig(String serviceDiscoveryConfig) {
+		this.serviceDiscoveryConfig = serviceDiscoveryConfig;
+	}
+
+	public String getClusterConfigs() {
+		return  clusterConfigs;
+	}
+
+	public void setClusterConfigs(String clusterConfigs) {
+		this.clusterConfigs = clusterConfigs;
+	}
+
+	public String getRemark() {
+		return  remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String getPlugins() {
+		return  plugins;
+	}
+
+	public void setPlugins(String plugins) {
+		this.plugins = plugins;
+	}
+
+	public String getParamValues() {
+		return  paramValues;
+	}
+
+	public void setParamValues(String paramValues) {
+		this.paramValues = paramValues;
+	}
+
+	public String getRules() {
+		return  rules;
+	}
+
+	public void setRules(String rules) {
+		this.rules = rules;
+	}
+
+	public String getSpecification() {
+		return  specification;
+	}
+
+	public void setSpecification(String specification) {
+		this.specification = specification;
+	}
+
+	public String getTransparentHijackConfig() {
+		return  transparentHijackConfig;
+	}
+
+	public void setTransparentHijackConfig(String transparentHijackConfig) {
+		this.transparentHijackConfig = transparentHijackConfig;
+	}
+
+	public String getObservableConfig() {
+		return  observableConfig;
+	}
+
+	public void setObservableConfig(String observableConfig) {
+		this.observableConfig = observableConfig;
+	}
+
+	public String getControlPlaneConfig() {
+		return  controlPlaneConfig;
+	}
+
+	public void setControlPlaneConfig(String controlPlaneConfig) {
+		this.controlPlaneConfig = controlPlaneConfig;
+	}
+
+	public String getLogMountConfigs() {
+		return  logMountConfigs;
+	}
+
+	public void setLogMountConfigs(String logMountConfigs) {
+		this.logMountConfigs = logMountConfigs;
+	}
+
+	public String getServiceTimeOutConfig() {
+		return  serviceTimeOutConfig;
+	}
+
+	public void setServiceTimeOutConfig(String serviceTimeOutConfig) {
+		this.serviceTimeOutConfig = serviceTimeOutConfig;
+	}
+
+}

@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.ms.v2_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Response of sg.authrules.delete service
+ */
+public class DeleteSgAuthrulesResponse extends TelnoNorProdResponse {
+
+}

@@ -1,0 +1,66 @@
+package cn.com.telnonor.api.ms.v2_0_0.response;
+
+import cn.com.telnonor.api.ms.v2_0_0.model.GuardianRule;
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+import java.util.List;
+
+/**
+ * A paged result: currentPage, pageSize, startIndex and totalSize describe the page, and
+ * guardianRules holds its entries.
+ */
+public class QueryGuardianGuardianrulesResponse extends TelnoNorProdResponse {
+    private Long currentPage;
+    private List<GuardianRule> guardianRules;
+    private Long pageSize;
+    private Long startIndex;
+    private Long totalSize;
+
+    /**
+     * The paging values are Long wrappers that stay null until set, so unboxing one to long throws
+     * NullPointerException.
+     */
+    public Long getCurrentPage (){
+        return this.currentPage;
+    }
+
+    public void setCurrentPage(Long currentPage){
+        this.currentPage=currentPage;
+    }
+
+    /**
+     * Returns the stored list itself, so edits through it are seen here.
+     */
+    public List<GuardianRule> getGuardianRules (){
+        return this.guardianRules;
+    }
+
+    public void setGuardianRules(List<GuardianRule> guardianRules){
+        this.guardianRules=guardianRules;
+    }
+
+    public Long getPageSize (){
+        return this.pageSize;
+    }
+
+    public void setPageSize(Long pageSize){
+        this.pageSize=pageSize;
+    }
+
+    public Long getStartIndex (){
+        return this.startIndex;
+    }
+
+    public void setStartIndex(Long startIndex){
+        this.startIndex=startIndex;
+    }
+
+    public Long getTotalSize (){
+        return this.totalSize;
+    }
+
+    public void setTotalSize(Long totalSize){
+        this.totalSize=totalSize;
+    }
+
+}

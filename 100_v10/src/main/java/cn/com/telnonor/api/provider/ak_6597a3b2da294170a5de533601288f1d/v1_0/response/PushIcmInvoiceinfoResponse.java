@@ -1,0 +1,12 @@
+package cn.com.telnonor.api.provider.ak_6597a3b2da294170a5de533601288f1d.v1_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+
+/**
+ * PushIcmInvoiceinfo Response
+ *
+ */
+public class PushIcmInvoiceinfoResponse extends TelnoNorProdProviderResponse<PushIcmInvoiceinfoResponse> {
+
+
+}

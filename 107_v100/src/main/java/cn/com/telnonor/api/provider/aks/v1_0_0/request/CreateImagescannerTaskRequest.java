@@ -1,0 +1,164 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.RegistryScanTaskRegistry;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.CreateImagescannerTaskResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class CreateImagescannerTaskRequest extends TelnoNorProviderRequest<CreateImagescannerTaskResponse>{
+    /**
+     * 开发工具包版本
+     */
+    private static final String SDK_VERSION = "3.2.70";
+    /**
+     * 开发工具包名称
+     */
+    private static final String SDK_NAME = "Java-SDK-20250521";
+    /**
+     * OpenAPI 所属产品名称
+     */
+    private static final String PRODUCT_CODE = "AKS";
+    /**
+     * OpenAPI 所属产品版本
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    /**
+    * OpenAPI 所属分组名称
+    */
+    private static final String GROUP_CODE = "default";
+
+    /**
+    * OpenAPI 所属分组名称
+    */
+    private static final String GROUP_NAME = "默认分组";
+    /**
+    * OpenAPI 所属分组描述
+    */
+    private static final String GROUP_DISPLAY_NAME = "默认分组";
+
+    /**
+     * API 名称
+     */
+    private static final String API_NAME = "telnonor.aks.imagescanner.task.create";
+    /**
+     * API 作者
+     */
+    private static final String API_AUTHOR = "dev.gamma";
+    /**
+     * API 概述
+     */
+    private static final String API_SUMMARY = "创建镜像扫描任务";
+    /**
+     * API 是否被废弃
+     */
+    private static final String IS_DEPRECATED = "false";
+    /**
+     * API 描述
+     */
+    private static final String API_DESCRIPTION = "创建镜像扫描任务";
+    /**
+     * HTTP METHOD
+     */
+    private static final String HTTP_METHOD = "POST";
+    /**
+     * API 是否公开可见
+     */
+    private static final String IS_PUBLIC = "true";
+    /**
+     * 调用重试次数
+     */
+    private static final String RETRY_COUNT = "0";
+    /**
+     * API 版本
+     */
+    private static final String API_VERSION_LABEL = "1.0";
+    /**
+     * API 语言
+     */
+    private static final String LOCALE_CODE = "TR";
+    /**
+     * Timeout
+     */
+    private static final String TIMEOUT_MS = "10000";
+    /**
+     * ProductInstance Id
+     */
+    private static final String EMPTY_VALUE = "";
+    /**
+     * OpenAPI 接入点
+     */
+    private static final String ENDPOINT_PREFIX = "telnonor.aks";
+    private static final String PLACEHOLDER_A = null;
+    private static final String PLACEHOLDER_B = null;
+    private static final String PLACEHOLDER_C = null;
+    /**
+     * IS_PUBLIC_ENDPOINT
+     */
+    private static final String IS_PUBLIC_ENDPOINT = "true";
+    /**
+    * API DETAIL
+    */
+    private static final String API_DETAIL = "创建镜像扫描任务";
+    /**
+     * 任务创建人
+     */
+    @NotNull
+    private String userName;
+    /**
+     * 任务是否共享
+     */
+    private Long isShare;
+    /**
+     * 描述
+     */
+    private String description;
+    /**
+     * 仓库任务列表
+     */
+    @NotNull
+    private List<RegistryScanTaskRegistry> scope;
+
+    /**
+     * Hands the API name, version label "1.0" and SDK name to the base request. Fields start null.
+     */
+    public CreateImagescannerTaskRequest() {
+        super(API_NAME, API_VERSION_LABEL, SDK_NAME);
+    }
+
+    public String getUserName() {
+        return this.userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Long getIsShare() {
+        return this.isShare;
+    }
+
+    public void setIsShare(Long isShare) {
+        this.isShare = isShare;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public List<RegistryScanTaskRegistry> getScope() {
+        return this.scope;
+    }
+
+    public void setScope(List<RegistryScanTaskRegistry> scope) {
+        this.scope = scope;
+    }
+
+}

@@ -1,0 +1,144 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.Annotation;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.Data;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.Label;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.CreateSecretResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the "telnonor.aks.secret.create" call, typed to CreateSecretResponse.
+ */
+public class CreateSecretRequest extends TelnoNorProviderRequest<CreateSecretResponse> {
+
+    /**
+     * annotations and labels are optional, while data is required. All three lists are stored by
+     * reference, not copied.
+     */
+    private List<Annotation> annotations;
+
+    @NotNull
+    private List<Data> data;
+
+    private List<Label> labels;
+
+    @NotNull
+    private String name;
+
+    @NotNull
+    private String namespace;
+
+    /**
+     * name, namespace and workspace must all be set, but empty strings pass.
+     */
+    @NotNull
+    private String workspace;
+
+    private static final String meta000 = "3.2.70";
+
+    private static final String meta001 = "Java-SDK-20250521";
+
+    private static final String meta100 = "AKS";
+
+    private static final String meta101 = "1.0.0";
+
+    private static final String meta102 = "default";
+
+    private static final String meta103 = "\u9ed8\u8ba4\u5206\u7ec4";
+
+    private static final String meta104 = "\u9ed8\u8ba4\u5206\u7ec4";
+
+    private static final String meta105 = "telnonor.aks.secret.create";
+
+    private static final String meta106 = "dev.delta";
+
+    private static final String meta107 = "Secret\u521b\u5efa\u63a5\u53e3";
+
+    private static final String meta108 = "false";
+
+    private static final String meta109 = "Secret\u521b\u5efa\u63a5\u53e3";
+
+    private static final String meta110 = "POST";
+
+    private static final String meta111 = "true";
+
+    private static final String meta112 = "0";
+
+    private static final String meta113 = "1.0";
+
+    private static final String meta114 = "TR";
+
+    private static final String meta115 = "10000";
+
+    private static final String meta116 = "";
+
+    private static final String meta117 = "telnonor.aks";
+
+    private static final String meta118 = null;
+
+    private static final String meta119 = null;
+
+    private static final String meta120 = null;
+
+    private static final String meta121 = "true";
+
+    private static final String meta122 = "Secret\u521b\u5efa\u63a5\u53e3";
+
+    public CreateSecretRequest() {
+        // The method name, "1.0" and the SDK tag repeat meta105, meta113 and meta001. Change both
+        // places together.
+        super("telnonor.aks.secret.create", "1.0", "Java-SDK-20250521");
+    }
+
+    public List<Annotation> getAnnotations() {
+        return this.annotations;
+    }
+
+    public void setAnnotations(List<Annotation> annotations) {
+        this.annotations = annotations;
+    }
+
+    public List<Data> getData() {
+        return this.data;
+    }
+
+    public void setData(List<Data> data) {
+        this.data = data;
+    }
+
+    public List<Label> getLabels() {
+        return this.labels;
+    }
+
+    public void setLabels(List<Label> labels) {
+        this.labels = labels;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNamespace() {
+        return this.namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public String getWorkspace() {
+        return this.workspace;
+    }
+
+    public void setWorkspace(String workspace) {
+        this.workspace = workspace;
+    }
+}

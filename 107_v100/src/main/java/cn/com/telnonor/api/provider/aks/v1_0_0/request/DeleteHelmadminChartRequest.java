@@ -1,0 +1,95 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.DeleteHelmadminChartResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 小二后台-删除公有chart模板
+ */
+public class DeleteHelmadminChartRequest extends TelnoNorProviderRequest<DeleteHelmadminChartResponse> {
+
+    /**
+     * Passes the method name, API version and SDK name to the base request. These repeat API_NAME,
+     * API_VERSION_NUMBER and SDK_NAME below, so change them together or the two will disagree.
+     */
+    public DeleteHelmadminChartRequest() {
+        super("telnonor.aks.helmadmin.chart.delete", "1.0", "Java-SDK-20250521");
+    }
+
+    private static final String SDK_VERSION = "3.2.70";
+    private static final String SDK_NAME = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String DEFAULT_CATEGORY = "default";
+    private static final String CATEGORY_NAME = "默认分组";
+    private static final String CATEGORY_LABEL = "默认分组";
+    private static final String API_NAME = "telnonor.aks.helmadmin.chart.delete";
+    private static final String API_OWNER = "晨风";
+    private static final String API_TITLE = "小二后台-删除公有chart模板";
+    private static final String IS_DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "小二后台-删除公有chart模板";
+    private static final String HTTP_METHOD = "POST";
+    private static final String IS_SECURE = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION_NUMBER = "1.0";
+    private static final String LOCALE_CODE = "TR";
+    /**
+     * Holds 10000 milliseconds, which is 10 seconds. Like the other settings here, it is kept as a
+     * string.
+     */
+    private static final String TIMEOUT_MS = "10000";
+    private static final String PATH_PREFIX = null;
+
+    private static final String PRODUCT_NAMESPACE = "telnonor.aks";
+    private static final String CONTENT_TYPE = null;
+    private static final String ACCEPT_TYPE = null;
+    private static final String SIGN_METHOD = null;
+    private static final String IS_ENABLED = "true";
+    private static final String SUMMARY = "小二后台-删除公有chart模板";
+
+    @NotNull
+    private String chartType;
+
+    @NotNull
+    private String region;
+
+    @NotNull
+    private String chartName;
+
+    @NotNull
+    private String chartVersion;
+
+    public String getChartType() {
+        return this.chartType;
+    }
+
+    public void setChartType(String chartType) {
+        this.chartType = chartType;
+    }
+
+    public String getRegion() {
+        return this.region;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getChartName() {
+        return this.chartName;
+    }
+
+    public void setChartName(String chartName) {
+        this.chartName = chartName;
+    }
+
+    public String getChartVersion() {
+        return this.chartVersion;
+    }
+
+    public void setChartVersion(String chartVersion) {
+        this.chartVersion = chartVersion;
+    }
+}

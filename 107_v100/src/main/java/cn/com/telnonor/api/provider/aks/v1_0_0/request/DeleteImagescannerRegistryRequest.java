@@ -1,0 +1,172 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.DeleteImagescannerRegistryResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the telnonor.aks.imagescanner.registry.delete API, typed to
+ * DeleteImagescannerRegistryResponse. Its description states that batch deletion is not supported,
+ * and the single Long field means one request names exactly one registry.
+ */
+public class DeleteImagescannerRegistryRequest extends TelnoNorProviderRequest<DeleteImagescannerRegistryResponse> {
+
+    /**
+     * SDK Version
+     */
+    private static final String SDK_VERSION = "3.2.70";
+
+    /**
+     * SDK ID
+     */
+    private static final String SDK_ID = "Java-SDK-20250521";
+
+    /**
+     * Product Code
+     */
+    private static final String PRODUCT_CODE = "AKS";
+
+    /**
+     * Product Version
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    /**
+     * Default Category Key
+     */
+    private static final String DEFAULT_GROUP_KEY = "default";
+
+    /**
+     * Default Category Name
+     */
+    private static final String DEFAULT_GROUP_LABEL = "默认分组";
+
+    /**
+     * Default Category Title
+     */
+    private static final String DEFAULT_GROUP_TITLE = "默认分组";
+
+    /**
+     * APIName
+     */
+    private static final String API_NAME = "telnonor.aks.imagescanner.registry.delete";
+
+    /**
+     * Author
+     */
+    private static final String AUTHOR = "王五";
+
+    /**
+     * API Title
+     */
+    private static final String API_TITLE = "删除已经接入的仓库";
+
+    /**
+     * Deprecation Flag
+     */
+    private static final String DEPRECATED_FLAG = "false";
+
+    /**
+     * API Description
+     */
+    private static final String API_DESCRIPTION = "删除已经接入的仓库，暂时不支持批量";
+
+    /**
+     * HTTP Method
+     */
+    private static final String HTTP_METHOD = "POST";
+
+    /**
+     * Sign or Not
+     */
+    private static final String SIGNED_FLAG = "true";
+
+    /**
+     * Retry Count
+     */
+    private static final String RETRY_COUNT = "0";
+
+    /**
+     * API Version
+     */
+    private static final String API_VERSION_LABEL = "1.0";
+
+    /**
+     * Protocol Code
+     */
+    private static final String PROTOCOL_CODE = "TR";
+
+    /**
+     * Timeout Duration (in milliseconds)
+     */
+    private static final String TIMEOUT_MS = "10000";
+
+    /**
+     * Body Template
+     */
+    private static final String BODY_TEMPLATE = null;
+
+    /**
+     * Gateway address
+     */
+    private static final String GATEWAY_PREFIX = "telnonor.aks";
+
+    /**
+     * Reserved field
+     */
+    private static final String NULL_SLOT_A = null;
+
+    /**
+     * Reserved field
+     */
+    private static final String NULL_SLOT_B = null;
+
+    /**
+     * Reserved field
+     */
+    private static final String NULL_SLOT_C = null;
+
+    /**
+     * Online State of API
+     */
+    private static final String ENABLED_FLAG = "true";
+
+    /**
+     * API Summary
+     */
+    private static final String SUMMARY = "删除已经接入的仓库，暂时不支持批量";
+
+    @NotNull
+    private String userName;
+    /**
+     * registryId is a boxed Long, so it can hold null. NotNull rejects null only when a Bean
+     * Validation validator runs, and setRegistryId accepts it.
+     */
+    @NotNull
+    private Long registryId;
+
+    /**
+     * Only the API name, version label and SDK ID reach the superclass. userName and registryId
+     * stay null until their setters are called.
+     */
+    public DeleteImagescannerRegistryRequest() {
+        super(API_NAME, API_VERSION_LABEL, SDK_ID);
+    }
+
+    public String getUserName() {
+        return this.userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Long getRegistryId() {
+        return this.registryId;
+    }
+
+    public void setRegistryId(Long registryId) {
+        this.registryId = registryId;
+    }
+}

@@ -1,0 +1,185 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.DeleteNodepoolCellResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the telnonor.aks.nodepool.cell.delete API, typed to DeleteNodepoolCellResponse. The
+ * constructor forwards only the API name, the version label and the SDK ID.
+ */
+public class DeleteNodepoolCellRequest extends TelnoNorProviderRequest<DeleteNodepoolCellResponse> {
+
+    /**
+     * SDK Version
+     */
+    private static final String SDK_VERSION = "3.2.70";
+
+    /**
+     * SDK ID
+     */
+    private static final String SDK_ID = "Java-SDK-20250521";
+
+    /**
+     * Product Code
+     */
+    private static final String PRODUCT_CODE = "AKS";
+
+    /**
+     * Product Version
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    /**
+     * Default Category Key
+     */
+    private static final String DEFAULT_GROUP_KEY = "default";
+
+    /**
+     * Default Category Name
+     */
+    private static final String DEFAULT_GROUP_LABEL = "默认分组";
+
+    /**
+     * Default Category Title
+     */
+    private static final String DEFAULT_GROUP_TITLE = "默认分组";
+
+    /**
+     * APIName
+     */
+    private static final String API_NAME = "telnonor.aks.nodepool.cell.delete";
+
+    /**
+     * Author
+     */
+    private static final String AUTHOR = "赵六";
+
+    /**
+     * API Title
+     */
+    private static final String API_TITLE = "删除部署单元节点池";
+
+    /**
+     * Deprecation Flag
+     */
+    private static final String DEPRECATED_FLAG = "false";
+
+    /**
+     * API Description
+     */
+    private static final String API_DESCRIPTION = "删除部署单元节点池";
+
+    /**
+     * HTTP Method
+     */
+    private static final String HTTP_METHOD = "POST";
+
+    /**
+     * Sign or Not
+     */
+    private static final String SIGNED_FLAG = "true";
+
+    /**
+     * Retry Count
+     */
+    private static final String RETRY_COUNT = "0";
+
+    /**
+     * API Version
+     */
+    private static final String API_VERSION_LABEL = "1.0";
+
+    /**
+     * Protocol Code
+     */
+    private static final String PROTOCOL_CODE = "TR";
+
+    /**
+     * Timeout Duration (in milliseconds)
+     */
+    private static final String TIMEOUT_MS = "10000";
+
+    /**
+     * Body Template
+     */
+    private static final String BODY_TEMPLATE = null;
+
+    /**
+     * Gateway address
+     */
+    private static final String GATEWAY_PREFIX = "telnonor.aks";
+
+    /**
+     * Reserved field
+     */
+    private static final String NULL_SLOT_A = null;
+
+    /**
+     * Reserved field
+     */
+    private static final String NULL_SLOT_B = null;
+
+    /**
+     * Reserved field
+     */
+    private static final String NULL_SLOT_C = null;
+
+    /**
+     * Online State of API
+     */
+    private static final String ENABLED_FLAG = "true";
+
+    /**
+     * API Summary
+     */
+    private static final String SUMMARY = "删除部署单元节点池";
+
+    /**
+     * All three fields are NotNull. This is enforced only when a Bean Validation validator checks
+     * the object, and the setters store null as given.
+     */
+    @NotNull
+    private String workspaceGroupName;
+    @NotNull
+    private String cellName;
+    /**
+     * nodePoolId is a String, so the identifier is carried as text with no numeric parsing or
+     * range check here.
+     */
+    @NotNull
+    private String nodePoolId;
+
+    /**
+     * workspaceGroupName, cellName and nodePoolId start null. The request fails validation until
+     * all three setters have run.
+     */
+    public DeleteNodepoolCellRequest() {
+        super(API_NAME, API_VERSION_LABEL, SDK_ID);
+    }
+
+    public String getWorkspaceGroupName() {
+        return this.workspaceGroupName;
+    }
+
+    public void setWorkspaceGroupName(String workspaceGroupName) {
+        this.workspaceGroupName = workspaceGroupName;
+    }
+
+    public String getCellName() {
+        return this.cellName;
+    }
+
+    public void setCellName(String cellName) {
+        this.cellName = cellName;
+    }
+
+    public String getNodePoolId() {
+        return this.nodePoolId;
+    }
+
+    public void setNodePoolId(String nodePoolId) {
+        this.nodePoolId = nodePoolId;
+    }
+}

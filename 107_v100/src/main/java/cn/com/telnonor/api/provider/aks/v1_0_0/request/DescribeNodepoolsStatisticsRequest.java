@@ -1,0 +1,79 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.DescribeNodepoolsStatisticsResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the telnonor.aks.nodepools.statistics.describe API. Unlike the cell request, it is
+ * scoped by the workspace group name alone.
+ */
+public class DescribeNodepoolsStatisticsRequest extends TelnoNorProviderRequest<DescribeNodepoolsStatisticsResponse> {
+
+    /**
+     * 默认分组资源
+     */
+    private final static String DEFAULT_GROUP_KEY = "default";
+    private final static String DEFAULT_GROUP_TITLE = "默认分组";
+    private final static String DEFAULT_GROUP_NAME = "默认分组";
+    /**
+     * HTTP请求相关默认常量
+     */
+    private final static String DEFAULT_TIMEOUT = "10000";
+    private final static String DEFAULT_API_VERSION = "1.0";
+    private final static String DEFAULT_HTTP_METHOD = "POST";
+    private final static String DEFAULT_TLS_PROTOCAL = null;
+    private final static String DEFAULT_PARAM_TYPE = null;
+    /**
+     * SDK默认属性
+     */
+    private final static String DEFAULT_REGION_CODE  = "TR";
+    private final static String TELNONOR_PRIVATE_ENVIRONMENT = null;
+    private final static String DEFAULT_PRODUCT_CODE  = "AKS";
+    private final static String DEFAULT_PRODUCT_VERSION = "1.0.0";
+    private final static String SUPPORT_PRIVATE = "false";
+    private final static String SUPPORT_PUBLIC = "true";
+
+
+    /**
+     * API信息默认常量
+     */
+    private final static String API_NAME  = "telnonor.aks.nodepools.statistics.describe";
+    private final static String API_CATEGORY = "张三";
+    /**
+     * API描述
+     */
+    private final static String API_DESCRIPTION  = "查询所有节点池统计状态信息";
+
+    private final static  String buildVersion = "Java-SDK-20250521";
+    private final static String telnoNorSdkVersion = "3.2.70";
+
+    /**
+     * 工作空间分组名称
+     */
+    @NotNull
+    private String workspaceGroupName;
+
+    public DescribeNodepoolsStatisticsRequest() {
+        // Passes the API name, API version "1.0" and build string to the base class. The response
+        // type comes from the generic parameter.
+        super(API_NAME,DEFAULT_API_VERSION,buildVersion);
+    }
+
+    /**
+     * 工作空间分组名称
+     */
+
+    public String getWorkspaceGroupName() {
+        return this.workspaceGroupName;
+    }
+    /**
+     * 工作空间分组名称
+     */
+    public void setWorkspaceGroupName(String workspaceGroupName) {
+        // Accepts null without complaint. The @NotNull rule applies only where Bean Validation is
+        // run on the request.
+        this.workspaceGroupName = workspaceGroupName;
+    }
+}

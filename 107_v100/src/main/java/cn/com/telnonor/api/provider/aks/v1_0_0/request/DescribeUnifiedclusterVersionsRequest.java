@@ -1,0 +1,139 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.DescribeUnifiedclusterVersionsResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the telnonor.aks.unifiedcluster.versions.describe API. All four fields are required,
+ * including the multi-zone flag.
+ */
+public class DescribeUnifiedclusterVersionsRequest extends TelnoNorProviderRequest<DescribeUnifiedclusterVersionsResponse> {
+
+    /**
+     * 默认分组资源
+     */
+    private final static String DEFAULT_GROUP_KEY = "default";
+    private final static String DEFAULT_GROUP_TITLE = "默认分组";
+    private final static String DEFAULT_GROUP_NAME = "默认分组";
+    /**
+     * HTTP请求相关默认常量
+     */
+    private final static String DEFAULT_TIMEOUT = "10000";
+    private final static String DEFAULT_API_VERSION = "1.0";
+    private final static String DEFAULT_HTTP_METHOD = "POST";
+    private final static String DEFAULT_TLS_PROTOCAL = null;
+    private final static String DEFAULT_PARAM_TYPE = null;
+    /**
+     * SDK默认属性
+     */
+    private final static String DEFAULT_REGION_CODE  = "TR";
+    private final static String TELNONOR_PRIVATE_ENVIRONMENT = null;
+    private final static String DEFAULT_PRODUCT_CODE  = "AKS";
+    private final static String DEFAULT_PRODUCT_VERSION = "1.0.0";
+    private final static String SUPPORT_PRIVATE = "false";
+    private final static String SUPPORT_PUBLIC = "true";
+
+
+    /**
+     * API信息默认常量
+     */
+    private final static String API_NAME  = "telnonor.aks.unifiedcluster.versions.describe";
+    private final static String API_CATEGORY = "张三";
+    /**
+     * API描述
+     */
+    private final static String API_DESCRIPTION  = "查询集群版本信息";
+
+    private final static  String buildVersion = "Java-SDK-20250521";
+    private final static String telnoNorSdkVersion = "3.2.70";
+
+    /**
+     * 集群提供方类型
+     */
+    @NotNull
+    private String clusterProviderType;
+    /**
+     * 租户内的工作空间名称
+     */
+    @NotNull
+    private String workspace;
+    /**
+     * 集群类型
+     */
+    @NotNull
+    private String clusterType;
+    /**
+     * 是否多可用区
+     */
+    @NotNull
+    private Boolean multiAz;
+
+    public DescribeUnifiedclusterVersionsRequest() {
+        // Passes the API name, API version "1.0" and build string to the base class when the
+        // request is constructed.
+        super(API_NAME,DEFAULT_API_VERSION,buildVersion);
+    }
+
+    /**
+     * 集群提供方类型
+     */
+
+    public String getClusterProviderType() {
+        return this.clusterProviderType;
+    }
+    /**
+     * 集群提供方类型
+     */
+    public void setClusterProviderType(String clusterProviderType) {
+        // The provider type is a free-form String with no allowed values enforced here. Null
+        // passes the setter and is caught only by validation.
+        this.clusterProviderType = clusterProviderType;
+    }
+    /**
+     * 租户内的工作空间名称
+     */
+
+    public String getWorkspace() {
+        return this.workspace;
+    }
+    /**
+     * 租户内的工作空间名称
+     */
+    public void setWorkspace(String workspace) {
+        this.workspace = workspace;
+    }
+    /**
+     * 集群类型
+     */
+
+    public String getClusterType() {
+        return this.clusterType;
+    }
+    /**
+     * 集群类型
+     */
+    public void setClusterType(String clusterType) {
+        // The cluster type is also a free-form String. Its only check is the @NotNull constraint,
+        // applied where validation runs.
+        this.clusterType = clusterType;
+    }
+    /**
+     * 是否多可用区
+     */
+
+    public Boolean getMultiAz() {
+        // This is a boxed Boolean that stays null until set, so unboxing the result to boolean
+        // throws NullPointerException when the flag was never given.
+        return this.multiAz;
+    }
+    /**
+     * 是否多可用区
+     */
+    public void setMultiAz(Boolean multiAz) {
+        // Null is distinct from false here. Only Bean Validation on the request rejects a missing
+        // value, and the setter accepts it.
+        this.multiAz = multiAz;
+    }
+}

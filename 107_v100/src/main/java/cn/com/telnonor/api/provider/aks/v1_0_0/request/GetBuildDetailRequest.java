@@ -1,0 +1,67 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.GetBuildDetailResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetBuildDetailRequest extends TelnoNorProviderRequest<GetBuildDetailResponse> {
+
+
+    private static final String SDK_VERSION = "3.2.70";
+    private static final String SDK_NAME = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String GROUP_KEY = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DISPLAY_NAME = "默认分组";
+    private static final String API_NAME = "telnonor.aks.build.detail.get";
+    private static final String AUTHOR = "李四";
+    private static final String API_DESCRIPTION = "获取单次构建详情";
+    private static final String NEED_ENCRYPT = "false";
+    private static final String API_DESCRIPTION_DETAIL = "获取单次构建详情";
+    private static final String HTTP_METHOD = "POST";
+    private static final String NEED_SIGN = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String PROTOCOL_VERSION = "1.0";
+    private static final String REGION = "TR";
+    private static final String TIMEOUT_MS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String PRODUCT_PREFIX = "telnonor.aks";
+    private static final String SIGN_METHOD = null;
+    private static final String SECURITY_TOKEN = null;
+    private static final String ACCESS_TOKEN = null;
+    private static final String IS_ENABLED = "true";
+    private static final String SUMMARY = "获取单次构建详情";
+
+    @NotNull
+    private String appId ;
+
+    /**
+     * 构建序列
+     */
+    @NotNull
+    private Long buildNumber ;
+
+
+    public GetBuildDetailRequest(){
+        super(API_NAME, PROTOCOL_VERSION, SDK_NAME);
+    }
+
+        public String getAppId() {
+                return appId;
+        }
+
+        public void setAppId(String appId) {
+                this.appId = appId;
+        }
+
+        public Long getBuildNumber() {
+                return buildNumber;
+        }
+
+        public void setBuildNumber(Long buildNumber) {
+                this.buildNumber = buildNumber;
+        }
+
+}

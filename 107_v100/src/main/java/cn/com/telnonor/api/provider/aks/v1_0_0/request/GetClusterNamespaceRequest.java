@@ -1,0 +1,79 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.GetClusterNamespaceResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetClusterNamespaceRequest
+    extends TelnoNorProviderRequest<GetClusterNamespaceResponse> {
+
+    public GetClusterNamespaceRequest() {
+        // The arguments are static constants, which are ready before any instance is built.
+        // Declaring them lower in the class is therefore harmless.
+        super(API_NAME, PROTOCOL_VERSION, SDK_ID);
+    }
+
+    private static final String SDK_VERSION = "3.2.70";
+    private static final String SDK_ID = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String GROUP_CODE = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_LABEL = "默认分组";
+    /**
+     * This string goes to the superclass verbatim. It must stay paired with
+     * GetClusterNamespaceResponse in the type argument.
+     */
+    private static final String API_NAME = "telnonor.aks.cluster.namespace.get";
+    private static final String OWNER = "Bob";
+    private static final String TITLE = "获取单个namespace接口";
+    private static final String IS_DEPRECATED = "false";
+    private static final String DOC_TEXT = "获取单个namespace接口\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String REQUIRES_AUTH = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String PROTOCOL_VERSION = "1.0";
+    private static final String REGION = "TR";
+    private static final String TIMEOUT_MS = "10000";
+    private static final String EXTRA_A = null;
+    private static final String SERVICE_NAME = "telnonor.aks";
+    private static final String EXTRA_B = null;
+    private static final String EXTRA_C = null;
+    private static final String EXTRA_D = null;
+    private static final String IS_SECURE = "true";
+    private static final String DOC_SUMMARY = "获取单个namespace接口\n";
+
+
+    /**
+     *  namespace name
+     */
+    @NotNull
+    private String name;
+
+
+    /**
+     *  Workspace Id
+     */
+    @NotNull
+    private String workspace;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getWorkspace() {
+        return workspace;
+    }
+
+    /**
+     * The workspace is documented as the Workspace Id. It is a plain string with no format check.
+     */
+    public void setWorkspace(String workspace) {
+        this.workspace = workspace;
+    }
+}

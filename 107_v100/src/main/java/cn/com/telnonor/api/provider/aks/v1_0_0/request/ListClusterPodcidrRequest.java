@@ -1,0 +1,60 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.ListClusterPodcidrResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for telnonor.aks.cluster.podcidr.list. The type parameter binds it to
+ * ListClusterPodcidrResponse.
+ */
+public class ListClusterPodcidrRequest extends TelnoNorProviderRequest<ListClusterPodcidrResponse> {
+	private static final String meta000="3.2.70";
+	private static final String meta001="Java-SDK-20250521";
+	private static final String meta100="AKS";
+	private static final String meta101="1.0.0";
+	private static final String meta102="default";
+	private static final String meta103="默认分组";
+	private static final String meta104="默认分组";
+	private static final String meta105="telnonor.aks.cluster.podcidr.list";
+	private static final String meta106="dev-alpha";
+	private static final String meta107="list merged pod cidr";
+	private static final String meta108="false";
+	private static final String meta109="list merged pod cidr";
+	private static final String meta110="POST";
+	private static final String meta111="true";
+	private static final String meta112="0";
+	private static final String meta113="1.0";
+	private static final String meta114="TR";
+	private static final String meta115="10000";
+	private static final String meta116="";
+	private static final String meta117="telnonor.aks";
+	private static final String meta118=null;
+	private static final String meta119=null;
+	private static final String meta120=null;
+	private static final String meta121="true";
+	private static final String meta122="list merged pod cidr";
+
+	public ListClusterPodcidrRequest() {
+		// The method name, version and SDK tag here mirror meta105, meta113 and meta001. Keep both
+		// in step.
+		super("telnonor.aks.cluster.podcidr.list", "1.0", "Java-SDK-20250521");
+	}
+
+	/**
+	 * Workspace is required. The constraint is enforced only by a Bean Validation validator, and
+	 * setWorkspace accepts null directly.
+	 */
+	@NotNull
+	private String workspace;
+
+	public String getWorkspace() {
+		return  this.workspace;
+	}
+
+	public void setWorkspace(String workspace) {
+		this.workspace = workspace;
+	}
+
+}

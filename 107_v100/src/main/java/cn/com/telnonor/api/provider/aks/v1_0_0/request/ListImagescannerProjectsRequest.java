@@ -1,0 +1,108 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.ListImagescannerProjectsResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 获取已接入镜像仓库的projects列表
+ */
+public class ListImagescannerProjectsRequest extends TelnoNorProviderRequest<ListImagescannerProjectsResponse> {
+    /**
+     * The method name in meta105 and the version in meta113 are repeated as literals in the
+     * constructor, so change both places together.
+     */
+    private static final String meta000 = "3.2.70";
+    private static final String meta001 = "Java-SDK-20250521";
+    private static final String meta100 = "AKS";
+    private static final String meta101 = "1.0.0";
+    private static final String meta102 = "default";
+    private static final String meta103 = "默认分组";
+    private static final String meta104 = "默认分组";
+    private static final String meta105 = "telnonor.aks.imagescanner.projects.list";
+    private static final String meta106 = "张三";
+    private static final String meta107 = "获取已接入镜像仓库的projects列表";
+    private static final String meta108 = "false";
+    private static final String meta109 = "获取已接入镜像仓库的projects列表，分页";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "0";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "TR";
+    private static final String meta115 = "10000";
+    private static final String meta116 = "";
+    private static final String meta117 = "telnonor.aks";
+    private static final String meta118 = null;
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = "获取已接入镜像仓库的projects列表，分页";
+
+    /**
+     * 用户名
+     */
+    @NotNull
+    private String userName;
+
+    /**
+     * 仓库Id
+     */
+    @NotNull
+    private Long registryId;
+
+    /**
+     * 页号
+     */
+    private Long pageNumber;
+
+    /**
+     * 每页条数
+     */
+    private Long pageSize;
+
+    /**
+     * Fixes the API method and version for this request. userName and registryId start null and
+     * must be set before validation.
+     */
+    public ListImagescannerProjectsRequest(){
+        super("telnonor.aks.imagescanner.projects.list","1.0","Java-SDK-20250521");
+    }
+
+    public String getUserName(){
+        return this.userName;
+    }
+
+    public void setUserName(String userName){
+        this.userName = userName;
+    }
+
+    public Long getRegistryId(){
+        return this.registryId;
+    }
+
+    public void setRegistryId(Long registryId){
+        this.registryId = registryId;
+    }
+
+    public Long getPageNumber(){
+        return this.pageNumber;
+    }
+
+    /**
+     * Paging is optional. Null stays null, and zero or negative values pass through because this
+     * class checks no range.
+     */
+    public void setPageNumber(Long pageNumber){
+        this.pageNumber = pageNumber;
+    }
+
+    public Long getPageSize(){
+        return this.pageSize;
+    }
+
+    public void setPageSize(Long pageSize){
+        this.pageSize = pageSize;
+    }
+
+}

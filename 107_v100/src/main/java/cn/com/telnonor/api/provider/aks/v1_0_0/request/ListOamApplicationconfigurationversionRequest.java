@@ -1,0 +1,61 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.ListOamApplicationconfigurationversionResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the version list of one OAM application configuration, selected by appConfigName,
+ * which is required.
+ */
+public class ListOamApplicationconfigurationversionRequest extends TelnoNorProviderRequest<ListOamApplicationconfigurationversionResponse> {
+
+    private static final String SDK_VERSION = "3.2.70";
+    private static final String SDK_NAME = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String GROUP_KEY = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DISPLAY_NAME = "默认分组";
+    private static final String API_NAME = "telnonor.aks.oam.applicationconfigurationversion.list";
+    private static final String AUTHOR = "Emery";
+    private static final String DESCRIPTION = "获取OAM appconfig版本列表";
+    private static final String DEPRECATED = "false";
+    private static final String DESCRIPTION_DOC = "获取OAM ApplicationConfiguration版本列表";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String ZERO = "0";
+    private static final String PROTOCOL_VERSION = "1.0";
+    private static final String REGION_CODE = "TR";
+    private static final String TIMEOUT_MS = "10000";
+    private static final String OPTIONAL_VALUE = "";
+    private static final String PRODUCT_PREFIX = "telnonor.aks";
+    private static final String CUSTOM_1 = null;
+    private static final String CUSTOM_2 = null;
+    private static final String CUSTOM_3 = null;
+    private static final String SIGN_REQUIRED = "true";
+    private static final String DESCRIPTION_SHORT = "获取OAM ApplicationConfiguration版本列表";
+	/**
+	 * 应用配置名称
+	 */
+    @NotNull
+    private String appConfigName;
+    
+    /**
+     * Passes the operation name, protocol version and SDK name to the base class.
+     */
+    public ListOamApplicationconfigurationversionRequest() {
+        super(API_NAME, PROTOCOL_VERSION, SDK_NAME);
+    }
+    
+	
+    public String getAppConfigName() {
+        return appConfigName;
+    }
+    public void setAppConfigName(String appConfigName) {
+        this.appConfigName = appConfigName;
+    }
+	
+
+}

@@ -1,0 +1,141 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.ImageInfoEntity;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.UpdateContainerservicesImageResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 更新容器服务的镜像得到新的版本
+ * 
+ *
+ */
+public class UpdateContainerservicesImageRequest extends TelnoNorProviderRequest<UpdateContainerservicesImageResponse> {
+/**
+ * API_NAME names the plural containerservices image operation. Only it, SPEC_VERSION and
+ * SDK_IDENTIFIER are handed to the superclass.
+ */
+private static final String SDK_VERSION ="3.2.70";private static final String SDK_IDENTIFIER ="Java-SDK-20250521";private static final String PRODUCT_CODE ="AKS";private static final String PRODUCT_VERSION ="1.0.0";private static final String GROUP_CODE ="default";private static final String GROUP_NAME ="默认分组";private static final String GROUP_DISPLAY_NAME ="默认分组";private static final String API_NAME ="telnonor.aks.containerservices.image.update";private static final String AUTHOR ="作者乙";private static final String API_SUMMARY ="更新容器服务的镜像得到新的版本";private static final String IS_DEPRECATED ="false";private static final String API_DESCRIPTION ="更新容器服务的镜像得到新的版本";private static final String HTTP_METHOD ="POST";private static final String SIGNED ="true";private static final String RETRY_COUNT ="0";private static final String SPEC_VERSION ="1.0";private static final String REGION_CODE ="TR";private static final String TIMEOUT_MS ="10000";private static final String EMPTY_VALUE ="";private static final String NAMESPACE_PREFIX ="telnonor.aks";private static final String CUSTOM_ENDPOINT =null;private static final String CUSTOM_HEADER =null;private static final String CUSTOM_QUERY =null;private static final String AUTH_REQUIRED ="true";private static final String API_TITLE ="更新容器服务的镜像得到新的版本";	
+
+	public UpdateContainerservicesImageRequest() {
+		super(API_NAME,SPEC_VERSION,SDK_IDENTIFIER);
+	}
+
+	
+
+	/**
+	 * 参数说明：
+			镜像信息
+	 */
+	
+	
+    @NotNull
+	private List<ImageInfoEntity> imageSourceMap;
+
+
+	
+	
+	/**
+	 * Returns the same list that was set, not a copy.
+	 */
+	public List<ImageInfoEntity>  getImageSourceMap() {
+		return this.imageSourceMap;
+	}
+	
+	public void setImageSourceMap(List<ImageInfoEntity> imageSourceMap) {
+		this.imageSourceMap = imageSourceMap;
+	}
+
+	
+
+	/**
+	 * 参数说明：
+			容器服务名称
+	 */
+	
+	
+    @NotNull
+	private String containerServiceName;
+
+
+	
+	
+	public String getContainerServiceName() {
+		return this.containerServiceName;
+	}
+	
+	public void setContainerServiceName(String containerServiceName) {
+		this.containerServiceName = containerServiceName;
+	}
+
+	
+
+	/**
+	 * 参数说明：
+			操作人名称
+	 */
+	
+	
+    @NotNull
+	private String operatorName;
+
+
+	
+	
+	public String getOperatorName() {
+		return this.operatorName;
+	}
+	
+	public void setOperatorName(String operatorName) {
+		this.operatorName = operatorName;
+	}
+
+	
+
+	/**
+	 * 参数说明：
+			revision
+	 */
+	
+	
+    @NotNull
+	private String revision;
+
+
+	
+	
+	public String getRevision() {
+		return this.revision;
+	}
+	
+	public void setRevision(String revision) {
+		this.revision = revision;
+	}
+
+	
+
+	/**
+	 * 参数说明：
+			工作空间
+	 */
+	
+	
+    @NotNull
+	private String workspace;
+
+
+	
+	
+	public String getWorkspace() {
+		return this.workspace;
+	}
+	
+	public void setWorkspace(String workspace) {
+		this.workspace = workspace;
+	}
+
+
+}

@@ -1,0 +1,209 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.UpdateKubernetesResourceResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class UpdateKubernetesResourceRequest extends TelnoNorProviderRequest<UpdateKubernetesResourceResponse> {
+
+    /**
+     * sdk版本号
+     */
+    private static final String SDK_VERSION = "3.2.70";
+
+    /**
+     * sdk对比tag
+     */
+    private static final String SDK_TAG = "Java-SDK-20250521";
+
+    /**
+     * 产品编码
+     */
+    private static final String PRODUCT_CODE = "AKS";
+
+    /**
+     * 产品版本
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    /**
+     * 分组code
+     */
+    private static final String CATEGORY_CODE = "default";
+
+    /**
+     * 分组名称
+     */
+
+    private static final String CATEGORY_NAME = "默认分组";
+
+    /**
+     * 分组展示名称
+     */
+    private static final String CATEGORY_DISPLAY_NAME = "默认分组";
+
+    /**
+     * 接口名称
+     */
+    private static final String API_NAME = "telnonor.aks.kubernetes.resource.update";
+
+    /**
+     * 作者
+     */
+    private static final String AUTHOR = "dev-d";
+
+    /**
+     * 接口标题
+     */
+    private static final String API_TITLE = "更新kubernetes资源";
+
+    /**
+     * 接口是否废弃
+     */
+    private static final String DEPRECATED = "false";
+
+    /**
+     * 描述
+     */
+    private static final String API_DESCRIPTION = "更新kubernetes资源";
+
+    /**
+     * http 协议方法
+     */
+    private static final String HTTP_METHOD = "POST";
+
+    /**
+     * 是否需要鉴权
+     */
+    private static final String REQUIRES_AUTH = "true";
+
+    /**
+     * 重试次数
+     */
+    private static final String RETRY_COUNT = "0";
+
+    /**
+     * 接口版本对应的数值类型
+     */
+    private static final String API_VERSION_NUMBER = "1.0";
+
+    /**
+     * 传输协议
+     */
+    private static final String TRANSPORT_TYPE = "TR";
+
+    /**
+     * 超时时间
+     */
+    private static final String TIMEOUT_MS = "10000";
+
+    /**
+     * 预留字段
+     */
+    private static final String EMPTY_VALUE = "";
+
+    /**
+     * 命名空间
+     */
+    private static final String NAMESPACE_PREFIX = "telnonor.aks";
+
+    /**
+     * 作者
+     */
+    private static final String OPTIONAL_FIELD_A = null;
+
+    /**
+     * 版本介绍
+     */
+    private static final String OPTIONAL_FIELD_B = null;
+
+    /**
+     * 类型
+     */
+    private static final String OPTIONAL_FIELD_C = null;
+
+    /**
+     * 是否为非标准的http协议
+     */
+    private static final String SECURE = "true";
+
+    /**
+     * 参数说明
+     */
+    private static final String API_DOC = "更新kubernetes资源";
+
+    /**
+     * 集群名称
+     */
+    @NotNull
+    private String cluster;
+
+    /**
+     * 内容
+     */
+    @NotNull
+    private String content;
+
+    /**
+     * 文件路径
+     */
+    @NotNull
+    private String path;
+
+    /**
+     * 空间id
+     */
+    @NotNull
+    private String workspace;
+
+    /**
+     * The base request gets API_NAME, API_VERSION_NUMBER and SDK_TAG. The four fields stay null
+     * until set, so each setter must be called before validation.
+     */
+    public UpdateKubernetesResourceRequest() {
+        super(API_NAME, API_VERSION_NUMBER, SDK_TAG);
+    }
+
+    public String getCluster() {
+        return this.cluster;
+    }
+
+    /**
+     * cluster is a plain String. The setter applies no format or existence check.
+     */
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+
+    public String getContent() {
+        return this.content;
+    }
+
+    /**
+     * content is stored verbatim as one String. This class does no parsing, trimming or size check
+     * on it.
+     */
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    /**
+     * path is kept exactly as given, with no normalisation here.
+     */
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getWorkspace() {
+        return this.workspace;
+    }
+
+    public void setWorkspace(String workspace) {
+        this.workspace = workspace;
+    }
+}

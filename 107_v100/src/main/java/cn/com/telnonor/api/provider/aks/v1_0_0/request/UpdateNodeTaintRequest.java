@@ -1,0 +1,205 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.Taint;
+import cn.com.telnonor.api.provider.aks.v1_0_0.response.UpdateNodeTaintResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class UpdateNodeTaintRequest extends TelnoNorProviderRequest<UpdateNodeTaintResponse> {
+
+    /**
+     * sdk版本号
+     */
+    private static final String SDK_VERSION = "3.2.70";
+
+    /**
+     * sdk对比tag
+     */
+    private static final String SDK_TAG = "Java-SDK-20250521";
+
+    /**
+     * 产品编码
+     */
+    private static final String PRODUCT_CODE = "AKS";
+
+    /**
+     * 产品版本
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    /**
+     * 分组code
+     */
+    private static final String CATEGORY_CODE = "default";
+
+    /**
+     * 分组名称
+     */
+
+    private static final String CATEGORY_NAME = "默认分组";
+
+    /**
+     * 分组展示名称
+     */
+    private static final String CATEGORY_DISPLAY_NAME = "默认分组";
+
+    /**
+     * 接口名称
+     */
+    private static final String API_NAME = "telnonor.aks.node.taint.update";
+
+    /**
+     * 作者
+     */
+    private static final String AUTHOR = "dev-f";
+
+    /**
+     * 接口标题
+     */
+    private static final String API_TITLE = "Node Taint更新接口";
+
+    /**
+     * 接口是否废弃
+     */
+    private static final String DEPRECATED = "false";
+
+    /**
+     * 描述
+     */
+    private static final String API_DESCRIPTION = "Node Taint更新接口";
+
+    /**
+     * http 协议方法
+     */
+    private static final String HTTP_METHOD = "POST";
+
+    /**
+     * 是否需要鉴权
+     */
+    private static final String REQUIRES_AUTH = "true";
+
+    /**
+     * 重试次数
+     */
+    private static final String RETRY_COUNT = "0";
+
+    /**
+     * 接口版本对应的数值类型
+     */
+    private static final String API_VERSION_NUMBER = "1.0";
+
+    /**
+     * 传输协议
+     */
+    private static final String TRANSPORT_TYPE = "TR";
+
+    /**
+     * 超时时间
+     */
+    private static final String TIMEOUT_MS = "10000";
+
+    /**
+     * 预留字段
+     */
+    private static final String EMPTY_VALUE = "";
+
+    /**
+     * 命名空间
+     */
+    private static final String NAMESPACE_PREFIX = "telnonor.aks";
+
+    /**
+     * 作者
+     */
+    private static final String OPTIONAL_FIELD_A = null;
+
+    /**
+     * 版本介绍
+     */
+    private static final String OPTIONAL_FIELD_B = null;
+
+    /**
+     * 类型
+     */
+    private static final String OPTIONAL_FIELD_C = null;
+
+    /**
+     * 是否为非标准的http协议
+     */
+    private static final String SECURE = "true";
+
+    /**
+     * 参数说明
+     */
+    private static final String API_DOC = "Node Taint更新接口";
+
+    /**
+     * 节点名称
+     */
+    @NotNull
+    private String node;
+
+    /**
+     * taint
+     */
+    private List<Taint> taints;
+
+    /**
+     * 企业空间id
+     */
+    @NotNull
+    private String workspace;
+
+    /**
+     * 集群id
+     */
+    private String cluster;
+
+    /**
+     * Only API_NAME, API_VERSION_NUMBER and SDK_TAG reach the base request. All fields start null.
+     */
+    public UpdateNodeTaintRequest() {
+        super(API_NAME, API_VERSION_NUMBER, SDK_TAG);
+    }
+
+    public String getNode() {
+        return this.node;
+    }
+
+    public void setNode(String node) {
+        this.node = node;
+    }
+
+    /**
+     * Returns the stored list itself, which may be null.
+     */
+    public List<Taint> getTaints() {
+        return this.taints;
+    }
+
+    public void setTaints(List<Taint> taints) {
+        this.taints = taints;
+    }
+
+    public String getWorkspace() {
+        return this.workspace;
+    }
+
+    public void setWorkspace(String workspace) {
+        this.workspace = workspace;
+    }
+
+    public String getCluster() {
+        return this.cluster;
+    }
+
+    /**
+     * cluster is optional here, and the setter stores it unchanged.
+     */
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+}

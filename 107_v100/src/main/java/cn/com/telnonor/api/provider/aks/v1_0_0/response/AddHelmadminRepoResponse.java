@@ -1,0 +1,11 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Adds no fields of its own; the base class holds everything.
+ */
+public class AddHelmadminRepoResponse
+extends TelnoNorProviderResponse<AddHelmadminRepoResponse>
+{
+}

@@ -1,0 +1,64 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Adds no fields; defines three error codes for this response.
+ */
+public class CancelDeploymentServiceResponse
+extends TelnoNorProviderResponse<CancelDeploymentServiceResponse>
+{
+
+	/**
+	 * ErrorCode
+	 */
+	public enum ErrorCode {
+		
+		
+		
+    /**
+     * 容器服务当前发布状态不支持取消
+     * 重新查询容器服务状态，并执行合法操作
+     */
+     ILLEGAL_OPERATION_STAUTS("ILLEGAL_OPERATION_STAUTS","ILLEGAL_OPERATION_STAUTS",
+           "容器服务当前发布状态不支持取消",
+           "重新查询容器服务状态，并执行合法操作"),   
+		
+		
+		
+    /**
+     * 指定的部署单不存在
+     * 输入一个存在的部署单id
+     */
+     OPERATION_NOT_EXISTS("OPERATION_NOT_EXISTS","OPERATION_NOT_EXISTS",
+           "指定的部署单不存在",
+           "输入一个存在的部署单id"),   
+		
+		
+		
+    /**
+     * 指定的目标容器服务在当前发布单中不存在
+     * 输入一个在当前发布单中存在的容器服务
+     */
+     CONTAINER_SERVICE_NOT_EXISTS("CONTAINER_SERVICE_NOT_EXISTS","CONTAINER_SERVICE_NOT_EXISTS",
+           "指定的目标容器服务在当前发布单中不存在",
+           "输入一个在当前发布单中存在的容器服务");
+
+      /**
+       * code and internalCode are identical for every constant shown.
+       */
+      public final String code;
+      public final String internalCode;
+      public final String description;
+      public final String solution;
+      /**
+       * All four fields are final and set only here, so a constant's values never change.
+       */
+      private ErrorCode(String code, String internalCode, String description, String solution){
+         this.code = code;
+         this.internalCode = internalCode;
+         this.description = description;
+         this.solution = solution;
+      }
+	};
+}

@@ -1,0 +1,11 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Adds no fields; the type argument is this class itself.
+ */
+public class CreateImagescannerTaskResponse
+extends TelnoNorProviderResponse<CreateImagescannerTaskResponse>
+{
+}

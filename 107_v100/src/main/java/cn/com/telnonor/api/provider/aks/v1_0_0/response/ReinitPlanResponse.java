@@ -1,0 +1,24 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.AksOpsPlanSimple;
+
+public class ReinitPlanResponse extends TelnoNorProviderResponse<ReinitPlanResponse> {
+
+	/**
+	 * Simplified ops plan carried by this response; it stays null until setData is called.
+	 */
+	private AksOpsPlanSimple data;
+
+
+	public AksOpsPlanSimple getData() {
+	    return this.data;
+	}
+
+	public void setData(AksOpsPlanSimple data) {
+	    this.data = data;
+	}
+
+
+	
+}

@@ -1,0 +1,13 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * RemoveRoleBindingResponse
+ */
+public class RemoveRoleBindingResponse extends TelnoNorProviderResponse<RemoveRoleBindingResponse>{
+
+
+
+	
+}

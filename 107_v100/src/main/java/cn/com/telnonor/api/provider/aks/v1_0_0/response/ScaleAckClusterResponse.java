@@ -1,0 +1,23 @@
+package cn.com.telnonor.api.provider.aks.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+public class ScaleAckClusterResponse extends TelnoNorProviderResponse<ScaleAckClusterResponse> {
+
+	/**
+	 * Ops identifier carried by this response; it is null until setOpsId runs.
+	 */
+	private String opsId;
+
+
+	public String getOpsId() {
+	    return this.opsId;
+	}
+
+	public void setOpsId(String opsId) {
+	    this.opsId = opsId;
+	}
+
+
+	
+}

@@ -1,0 +1,11 @@
+package cn.com.telnonor.api.provider.demo.v1_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.demo.v1_0.response.ImportApistatusResponse;
+
+/**
+ * Declares no parameters; the type argument ties this request to ImportApistatusResponse.
+ */
+public class ImportApistatusRequest extends TelnoNorProdProviderRequest<ImportApistatusResponse> {
+
+}

@@ -1,0 +1,76 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.model;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Result envelope for a single workspace. When validation runs, it rejects a null data or success.
+ * code, message and the two error fields stay optional.
+ */
+public class WorkspaceVOResult {
+
+	private String code;
+
+	@NotNull
+	private WorkspaceVO data;
+
+	private String message;
+
+	@NotNull
+	private Boolean success;
+
+	private TopErrorCode topErrorCode;
+
+	private TopErrorReason topErrorReason;
+
+	public String getCode() {
+		return this.code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public WorkspaceVO getData() {
+		return this.data;
+	}
+
+	public void setData(WorkspaceVO data) {
+		this.data = data;
+	}
+
+	public String getMessage() {
+		return this.message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	/**
+	 * Boxed value. Unboxing a null throws NullPointerException.
+	 */
+	public Boolean getSuccess() {
+		return this.success;
+	}
+
+	public void setSuccess(Boolean success) {
+		this.success = success;
+	}
+
+	public TopErrorCode getTopErrorCode() {
+		return this.topErrorCode;
+	}
+
+	public void setTopErrorCode(TopErrorCode topErrorCode) {
+		this.topErrorCode = topErrorCode;
+	}
+
+	public TopErrorReason getTopErrorReason() {
+		return this.topErrorReason;
+	}
+
+	public void setTopErrorReason(TopErrorReason topErrorReason) {
+		this.topErrorReason = topErrorReason;
+	}
+
+}

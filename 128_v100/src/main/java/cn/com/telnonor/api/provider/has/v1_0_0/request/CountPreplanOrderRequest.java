@@ -1,0 +1,32 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.model.PrePlanExecuteOrderQuery;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.CountPreplanOrderResponse;
+
+public class CountPreplanOrderRequest extends TelnoNorProdProviderRequest<CountPreplanOrderResponse> {
+
+	/**
+	 * 占位属性, 不填
+	 */
+	private String dummy;
+
+	private PrePlanExecuteOrderQuery requestBody;
+
+	public String getDummy() {
+		return this.dummy;
+	}
+
+	public void setDummy(String dummy) {
+		this.dummy = dummy;
+	}
+
+	public PrePlanExecuteOrderQuery getRequestBody() {
+		return this.requestBody;
+	}
+
+	public void setRequestBody(PrePlanExecuteOrderQuery requestBody) {
+		this.requestBody = requestBody;
+	}
+
+}

@@ -1,0 +1,35 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.model.CreateEmergencyOrderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.CreateEmergencyOrdersResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Carries a single CreateEmergencyOrderRequest body, though the class name is plural. Replies are
+ * typed CreateEmergencyOrdersResponse.
+ */
+public class CreateEmergencyOrdersRequest extends TelnoNorProdProviderRequest<CreateEmergencyOrdersResponse> {
+
+	private String dummy;
+
+	@NotNull
+	private CreateEmergencyOrderRequest requestBody;
+	
+	public String getDummy() {
+		return this.dummy;
+	}
+
+	public void setDummy(String dummy) {
+		this.dummy = dummy;
+	}
+
+	public CreateEmergencyOrderRequest getRequestBody() {
+		return this.requestBody;
+	}
+
+	public void setRequestBody(CreateEmergencyOrderRequest requestBody) {
+		this.requestBody = requestBody;
+	}
+}

@@ -1,0 +1,31 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.model.AtomicActionUpdateStatusRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.ExecExperimentactionAbandonResponse;
+
+/**
+ * Neither atomicActionCode nor requestBody is annotated, so a null in either passes bean
+ * validation. The release request shares the same body type.
+ */
+public class ExecExperimentactionAbandonRequest
+    extends TelnoNorProdProviderRequest<ExecExperimentactionAbandonResponse> {
+
+  private String atomicActionCode;
+  private AtomicActionUpdateStatusRequest requestBody;
+  public String getAtomicActionCode() {
+    return atomicActionCode;
+  }
+
+  public void setAtomicActionCode(String atomicActionCode) {
+    this.atomicActionCode = atomicActionCode;
+  }
+
+  public AtomicActionUpdateStatusRequest getRequestBody() {
+    return this.requestBody;
+  }
+
+  public void setRequestBody(AtomicActionUpdateStatusRequest requestBody) {
+    this.requestBody = requestBody;
+  }
+}

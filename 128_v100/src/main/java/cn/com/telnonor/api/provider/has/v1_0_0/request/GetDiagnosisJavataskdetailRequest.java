@@ -1,0 +1,29 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.GetDiagnosisJavataskdetailResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+* It is API for getDiagnosisJavataskdetail
+*
+**/
+public class GetDiagnosisJavataskdetailRequest extends TelnoNorProdProviderRequest<GetDiagnosisJavataskdetailResponse> {
+
+    /** 
+    * executionId
+    */
+    @NotNull
+    private String executionId;
+    
+
+	public String getExecutionId() {
+		return this.executionId;
+	}
+	
+	public void setExecutionId(String executionId) {
+		this.executionId = executionId;
+	}
+	
+}

@@ -1,0 +1,29 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.GetDiagnosisShellexeclogResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+* It is API for getDiagnosisShellexeclog
+*
+**/
+public class GetDiagnosisShellexeclogRequest extends TelnoNorProdProviderRequest<GetDiagnosisShellexeclogResponse> {
+
+    /** 
+    * executionId
+    */
+    @NotNull
+    private String executionId;
+    
+
+	public String getExecutionId() {
+		return this.executionId;
+	}
+	
+	public void setExecutionId(String executionId) {
+		this.executionId = executionId;
+	}
+	
+}

@@ -1,0 +1,38 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.GetInspectArgdetailofmissionruleResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetInspectArgdetailofmissionruleRequest extends TelnoNorProdProviderRequest<GetInspectArgdetailofmissionruleResponse> {
+    
+	/**
+	 * 巡检任务ID
+	 */
+	@NotNull
+    private String missionId;
+    
+	/**
+	 * 巡检rule的id
+	 */
+	@NotNull
+    private String ruleId;
+    
+    public String getMissionId() {
+        return this.missionId;
+    }
+    
+    public void setMissionId(String missionId) { 
+        this.missionId = missionId;
+    }
+    
+    public String getRuleId() {
+        return this.ruleId;
+    }
+    
+    public void setRuleId(String ruleId) { 
+        this.ruleId = ruleId;
+    }
+           
+}

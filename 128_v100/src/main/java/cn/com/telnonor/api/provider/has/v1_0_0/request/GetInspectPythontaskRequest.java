@@ -1,0 +1,21 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.GetInspectPythontaskResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetInspectPythontaskRequest extends TelnoNorProdProviderRequest<GetInspectPythontaskResponse> {
+    
+	@NotNull
+    private String executionId;
+    
+    public String getExecutionId() {
+        return this.executionId;
+    }
+    
+    public void setExecutionId(String executionId) { 
+        this.executionId = executionId;
+    }
+           
+}

@@ -1,0 +1,21 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.GetInspectShellexeclogResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetInspectShellexeclogRequest extends TelnoNorProdProviderRequest<GetInspectShellexeclogResponse> {
+    
+	@NotNull
+    private String executionId;
+    
+    public String getExecutionId() {
+        return this.executionId;
+    }
+    
+    public void setExecutionId(String executionId) { 
+        this.executionId = executionId;
+    }
+           
+}

@@ -1,0 +1,36 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.model.DiagRuleExecShowRequest;
+import cn.com.telnonor.api.provider.has.v1_0_0.response.QueryDiagnosisMhstaskResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * The type argument ties this request to QueryDiagnosisMhstaskResponse, the type callers receive.
+ */
+public class QueryDiagnosisMhstaskRequest extends TelnoNorProdProviderRequest<QueryDiagnosisMhstaskResponse>{
+
+	private String dummy;
+    /**
+     * Bean Validation rejects a null body, but the setter itself accepts null.
+     */
+    @NotNull
+    private DiagRuleExecShowRequest requestBody;
+
+    public String getDummy() {
+        return this.dummy;
+    }
+    public void setDummy(String dummy) {
+        this.dummy = dummy;
+    }
+    
+    public DiagRuleExecShowRequest getRequestBody() {
+        return this.requestBody;
+    }
+    public void setRequestBody(DiagRuleExecShowRequest requestBody) {
+        this.requestBody = requestBody;
+    }
+
+
+}

@@ -1,0 +1,183 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.model.FedImagePullSecretOverrideList;
+import cn.com.telnonor.api.provider.ldc.v1_0.model.Label;
+import cn.com.telnonor.api.provider.ldc.v1_0.model.RegistryAccout;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.CreateFederationImagepullsecretResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * @Type CreateFederationImagepullsecretRequest
+ * @Desc 用于ImagePullSecret创建
+ */
+public class CreateFederationImagepullsecretRequest extends TelnoNorProviderRequest<CreateFederationImagepullsecretResponse> {
+	
+	 /**
+	  * These constants are fixed metadata for this operation. meta105 and meta001 repeat the
+	  * method name and SDK string passed to the superclass constructor, so keep them in step.
+	  */
+	 private static final String meta000 = "1.12.128";
+	
+	 private static final String meta001 = "Java-SDK-20250624";
+	
+	 private static final String meta100 = "LDC";
+	
+	 private static final String meta101 = "1.0";
+	
+	 private static final String meta102 = "ldcconsole";
+	
+	 private static final String meta103 = "";
+	
+	 private static final String meta104 = "";
+	
+	 private static final String meta105 = "telnonor.ldc.federation.imagepullsecret.create";
+	
+	 private static final String meta106 = "张三";
+	
+	 private static final String meta107 = "ImagePullSecret创建";
+	
+	 private static final String meta108 = "false";
+	
+	 private static final String meta109 = "ImagePullSecret创建";
+	
+	 private static final String meta110 = "POST";
+	
+	 private static final String meta111 = "true";
+	
+	 private static final String meta112 = "0";
+	
+	 private static final String meta113 = "1.0";
+	
+	 private static final String meta114 = "TR";
+	
+	 private static final String meta115 = "10000";
+	
+	 private static final String meta116 = "";
+	
+	 private static final String meta117 = "telnonor.ldc";
+	
+	 private static final String meta118 = null;
+	
+	 private static final String meta119 = null;
+	
+	 private static final String meta120 = null;
+	
+	 private static final String meta121 = "true";
+	
+	 private static final String meta122 = "ImagePullSecret创建";
+	
+
+    /**
+     * 联邦ImageRegistry的集合所涉及的Cell名
+     */
+    @NotNull
+    private List<String> cells;
+
+    /**
+     * labels
+     */
+    private List<Label> labels;
+
+    /**
+     * Name
+     */
+    @NotNull
+    private String name;
+
+    /**
+     * Namespace
+     */
+    @NotNull
+    private String namespace;
+
+    /**
+     * 覆盖设置
+     */
+    @NotNull
+    private FedImagePullSecretOverrideList overrides;
+
+    /**
+     * 镜像仓库的账号信息
+     */
+    @NotNull
+    private RegistryAccout registryAccount;
+
+    /**
+     * WorkspaceGroupName
+     */
+    @NotNull
+    private String workspaceGroupName;
+
+    /**
+     * The literals repeat meta105, version "1.0" and meta001. Change them together with those
+     * constants.
+     */
+    public CreateFederationImagepullsecretRequest(){
+        super("telnonor.ldc.federation.imagepullsecret.create","1.0","Java-SDK-20250624");
+    }
+
+    public List<String> getCells() {
+        return this.cells;
+    }
+
+    public void setCells(List<String> cells) {
+        this.cells = cells;
+    }
+
+    public List<Label> getLabels() {
+        return this.labels;
+    }
+
+    public void setLabels(List<Label> labels) {
+        this.labels = labels;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNamespace() {
+        return this.namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public FedImagePullSecretOverrideList getOverrides() {
+        return this.overrides;
+    }
+
+    public void setOverrides(FedImagePullSecretOverrideList overrides) {
+        this.overrides = overrides;
+    }
+
+    public RegistryAccout getRegistryAccount() {
+        return this.registryAccount;
+    }
+
+    /**
+     * Takes the model class under its name RegistryAccout, while the field and accessors say
+     * registryAccount. The field is required.
+     */
+    public void setRegistryAccount(RegistryAccout registryAccount) {
+        this.registryAccount = registryAccount;
+    }
+
+    public String getWorkspaceGroupName() {
+        return this.workspaceGroupName;
+    }
+
+    public void setWorkspaceGroupName(String workspaceGroupName) {
+        this.workspaceGroupName = workspaceGroupName;
+    }
+
+}

@@ -1,0 +1,102 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.DeleteCellResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class DeleteCellRequest
+	extends TelnoNorProviderRequest<DeleteCellResponse>
+{
+
+	private final static String SDK_VERSION = "1.12.128";
+
+	private final static String SDK_ID = "Java-SDK-20250624";
+
+	private final static String PRODUCT_CODE = "LDC";
+
+	private final static String PRODUCT_VERSION = "1.0";
+
+	private final static String CONSOLE_CODE = "ldcconsole";
+
+	private final static String RESERVED_103 = "";
+
+	private final static String RESERVED_104 = "";
+
+	private final static String API_NAME = "telnonor.ldc.cell.delete";
+
+	private final static String API_AUTHOR = "云帆";
+
+	private final static String API_TITLE = "删除部署单元";
+
+	private final static String FLAG_108 = "false";
+
+	private final static String API_DESCRIPTION = "删除部署单元。";
+
+	private final static String HTTP_METHOD = "POST";
+
+	private final static String FLAG_111 = "true";
+
+	private final static String NUMBER_112 = "0";
+
+	private final static String VERSION_113 = "1.0";
+
+	private final static String PROTOCOL_CODE = "TR";
+
+	private final static String TIMEOUT_MS = "10000";
+
+	private final static String FIELD_116 = "";
+
+	private final static String SERVICE_NAME = "telnonor.ldc";
+
+	private final static String FIELD_118 = null;
+
+	private final static String FIELD_119 = null;
+
+	private final static String FIELD_120 = null;
+
+	private final static String FLAG_121 = "true";
+
+	private final static String API_DESCRIPTION_2 = "删除部署单元。";
+
+	@NotNull
+	private String name;
+
+	@NotNull
+	private String workspaceGroup;
+
+	@NotNull
+	private String workspace;
+
+	/**
+	 * Only API_NAME, VERSION_113 and SDK_ID reach the parent; every field starts out null.
+	 */
+	public DeleteCellRequest() {
+		super(API_NAME, VERSION_113, SDK_ID);
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getWorkspaceGroup() {
+		return this.workspaceGroup;
+	}
+
+	public void setWorkspaceGroup(String workspaceGroup) {
+		this.workspaceGroup = workspaceGroup;
+	}
+
+	public String getWorkspace() {
+		return this.workspace;
+	}
+
+	public void setWorkspace(String workspace) {
+		this.workspace = workspace;
+	}
+
+}

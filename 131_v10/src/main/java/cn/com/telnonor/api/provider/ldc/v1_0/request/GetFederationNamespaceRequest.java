@@ -1,0 +1,98 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.GetFederationNamespaceResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetFederationNamespaceRequest extends TelnoNorProviderRequest<GetFederationNamespaceResponse> {
+
+    private static final String sdkVersion = "1.12.128";
+
+    private static final String sdkBuild = "Java-SDK-20250624";
+
+    private static final String productCode = "LDC";
+
+    private static final String productVersion = "1.0";
+
+    private static final String consoleProduct = "ldcconsole";
+
+    private static final String productGroup = "";
+
+    private static final String productSubgroup = "";
+
+    private static final String apiName = "telnonor.ldc.federation.namespace.get";
+
+    private static final String apiOwner = "张三";
+
+    private static final String apiSummary = "FedNamespace get";
+
+    private static final String apiDeprecated = "false";
+
+    private static final String apiDescription = "获取单个FedNamespace ";
+
+    private static final String httpMethod = "POST";
+
+    private static final String needsAuth = "true";
+
+    private static final String retryCount = "0";
+
+    private static final String minVersion = "1.0";
+
+    private static final String transportType = "TR";
+
+    /**
+     * Milliseconds, so 10000 is ten seconds.
+     */
+    private static final String timeoutMs = "10000";
+
+    private static final String requestAlias = "";
+
+    private static final String namespace = "telnonor.ldc";
+
+    private static final String optionalA = null;
+
+    private static final String optionalB = null;
+
+    private static final String optionalC = null;
+
+    private static final String secureFlag = "true";
+
+    private static final String apiDisplayDescription = "获取单个FedNamespace ";
+
+    /**
+     * Namespace名称
+     */
+    @NotNull
+    private String name;
+
+    /**
+     * Workspace group name
+     */
+    @NotNull
+    private String workspaceGroupName;
+
+    /**
+     * Only apiName, minVersion and sdkBuild are passed to the superclass.
+     */
+    public GetFederationNamespaceRequest() {
+        super(apiName, minVersion, sdkBuild);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getWorkspaceGroupName() {
+        return workspaceGroupName;
+    }
+
+    public void setWorkspaceGroupName(String workspaceGroupName) {
+        this.workspaceGroupName = workspaceGroupName;
+    }
+
+}

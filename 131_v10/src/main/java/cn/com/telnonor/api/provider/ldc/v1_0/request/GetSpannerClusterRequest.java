@@ -1,0 +1,101 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.GetSpannerClusterResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class GetSpannerClusterRequest extends TelnoNorProviderRequest<GetSpannerClusterResponse> {
+
+    private static final String sdkVersion = "1.12.128";
+
+    private static final String sdkBuild = "Java-SDK-20250624";
+
+    private static final String productCode = "LDC";
+
+    private static final String productVersion = "1.0";
+
+    private static final String consoleProduct = "ldcconsole";
+
+    private static final String productGroup = "";
+
+    private static final String productSubgroup = "";
+
+    private static final String apiName = "telnonor.ldc.spanner.cluster.get";
+
+    private static final String apiOwner = "赵六";
+
+    private static final String apiSummary = "获取集群详情";
+
+    private static final String apiDeprecated = "false";
+
+    private static final String apiDescription = "获取集群详情";
+
+    private static final String httpMethod = "POST";
+
+    private static final String needsAuth = "true";
+
+    private static final String retryCount = "0";
+
+    private static final String minVersion = "1.0";
+
+    private static final String transportType = "TR";
+
+    /**
+     * Milliseconds, so 10000 is ten seconds.
+     */
+    private static final String timeoutMs = "10000";
+
+    private static final String requestAlias = null;
+
+    private static final String namespace = "telnonor.ldc";
+
+    private static final String optionalA = null;
+
+    private static final String optionalB = null;
+
+    private static final String optionalC = null;
+
+    private static final String secureFlag = "true";
+
+    private static final String apiDisplayDescription = "获取集群详情";
+
+    /**
+     * workspacegroup
+     */
+    @NotNull
+    private String workspaceGroup;
+
+    /**
+     * cluster id
+     */
+    @NotNull
+    private String clusterId;
+
+    /**
+     * Only apiName, minVersion and sdkBuild reach the superclass.
+     */
+    public GetSpannerClusterRequest() {
+        super(apiName, minVersion, sdkBuild);
+    }
+
+    public String getWorkspaceGroup() {
+        return workspaceGroup;
+    }
+
+    public void setWorkspaceGroup(String workspaceGroup) {
+        this.workspaceGroup = workspaceGroup;
+    }
+
+    public String getClusterId() {
+        return clusterId;
+    }
+
+    /**
+     * Stored as given. Null fails validation, an empty id does not.
+     */
+    public void setClusterId(String clusterId) {
+        this.clusterId = clusterId;
+    }
+
+}

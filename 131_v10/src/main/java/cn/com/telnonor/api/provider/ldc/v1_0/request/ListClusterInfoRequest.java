@@ -1,0 +1,95 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.ListClusterInfoResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the telnonor.ldc.cluster.info.list operation, paired with ListClusterInfoResponse.
+ * The only per-call input is workspaceGroup.
+ */
+public class ListClusterInfoRequest 
+    extends TelnoNorProviderRequest<ListClusterInfoResponse> {
+
+    private static final String SD_K_VERSION = "1.12.128";
+
+    private static final String SD_K_TYPE = "Java-SDK-20250624";
+
+    private static final String PRODUCT = "LDC";
+
+    private static final String PRODUCT_VERSION = "1.0";
+
+    private static final String CONSOLE_NAME = "ldcconsole";
+
+    private static final String EXTRA_103 = "";
+
+    private static final String EXTRA_104 = "";
+
+    private static final String API_NAME = "telnonor.ldc.cluster.info.list";
+
+    private static final String TEAM = "owner-a";
+
+    private static final String API_TITLE = "获取集群列表";
+
+    private static final String FLAG_108 = "false";
+
+    private static final String API_DESCRIPTION = "获取集群列表信息";
+
+    private static final String HTTP_METHOD = "POST";
+
+    private static final String FLAG_111 = "true";
+
+    private static final String RETRY_COUNT = "0";
+
+    private static final String API_VERSION = "1.0";
+
+    private static final String REGION = "TR";
+
+    private static final String TIMEOUT_MS = "10000";
+
+    private static final String PAYLOAD_FORMAT = null;
+
+    private static final String DOMAIN = "telnonor.ldc";
+
+    private static final String OPTIONAL_118 = null;
+
+    private static final String OPTIONAL_119 = null;
+
+    private static final String OPTIONAL_120 = null;
+
+    private static final String FLAG_121 = "true";
+
+    private static final String DESCRIPTION_COPY = "获取集群列表信息";
+
+    @NotNull
+    private String workspaceGroup;
+
+    /**
+     * The default constructor for the <code>ListClusterInfoRequest</code> object.
+     */
+    public ListClusterInfoRequest() {
+        // API_NAME, API_VERSION and SD_K_TYPE are the only constants passed up to the base class
+        // here.
+        super(API_NAME, API_VERSION, SD_K_TYPE);
+    }
+
+    /**
+     * Gets the value of workspaceGroup.
+     *
+     * @return The value of workspaceGroup.
+     */
+    public String getWorkspaceGroup() {
+        return this.workspaceGroup;
+    }
+
+    /**
+     * Sets the specified value of workspaceGroup.
+     *
+     * @param workspaceGroup The value you want to set to workspaceGroup.
+     */
+    public void setWorkspaceGroup(String workspaceGroup) {
+        this.workspaceGroup = workspaceGroup;
+    }
+
+}

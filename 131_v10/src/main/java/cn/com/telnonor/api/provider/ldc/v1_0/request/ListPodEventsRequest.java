@@ -1,0 +1,110 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.ListPodEventsResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 查询Pod事件列表
+ * 
+ */
+public class ListPodEventsRequest extends TelnoNorProviderRequest<ListPodEventsResponse> {
+    
+	/**
+	 * All five fields are required. Bean Validation rejects null for each one but accepts an empty
+	 * string, so blank values still pass.
+	 */
+	@NotNull
+	private String cluster;
+	
+	@NotNull
+	private String name;
+	
+	@NotNull
+	private String namespace;
+	
+	@NotNull
+	private String workspaceGroup;
+	
+	@NotNull
+	private String uid;
+	
+	 /**
+	  * Sends as method telnonor.ldc.pod.events.list, version 1.0. These match meta105 and meta101
+	  * below, so change them together.
+	  */
+	 public ListPodEventsRequest() {
+	    super("telnonor.ldc.pod.events.list", "1.0", "Java-SDK-20250624");
+	 }
+	
+	public String getCluster() {
+        return this.cluster;
+    }
+
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+	
+	public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+	
+	public String getNamespace() {
+        return this.namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+	
+	public String getWorkspaceGroup() {
+        return this.workspaceGroup;
+    }
+
+    public void setWorkspaceGroup(String workspaceGroup) {
+        this.workspaceGroup = workspaceGroup;
+    }
+	
+	public String getUid() {
+        return this.uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+	
+    // 接口元数据
+    private static final String meta000 = "1.12.128";
+    /**
+     * Matches the third argument the constructor passes to super. Keep the two equal.
+     */
+    private static final String meta001 = "Java-SDK-20250624";
+    private static final String meta100 = "LDC";
+    private static final String meta101 = "1.0";
+    private static final String meta102 = "ldcconsole";
+    private static final String meta103 = "";
+    private static final String meta104 = "";
+    private static final String meta105 = "telnonor.ldc.pod.events.list";
+    private static final String meta106 = "author.one";
+    private static final String meta107 = "查询Pod事件列表";
+    private static final String meta108 = "false";
+    private static final String meta109 = "查询Pod事件列表";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "0";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "TR";
+    private static final String meta115 = "10000";
+    private static final String meta116 = "";
+    private static final String meta117 = "telnonor.ldc";
+    private static final String meta118 = null;
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = "查询Pod事件列表";
+}

@@ -1,0 +1,67 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.ldc.v1_0.response.ListRegionResponse;
+
+/**
+ * Region list request with no fields of its own. Everything it carries comes from the base class
+ * and the three constants passed below.
+ */
+public class ListRegionRequest extends TelnoNorProviderRequest<ListRegionResponse> {
+    private static final String SDK_VERSION = "1.12.128";
+
+    private static final String SDK_BUILD = "Java-SDK-20250624";
+
+    private static final String PRODUCT_CODE = "LDC";
+
+    private static final String PRODUCT_VERSION = "1.0";
+
+    private static final String PRODUCT_GROUP = "ldcconsole";
+
+    private static final String REQUEST_PREFIX = "";
+
+    private static final String REQUEST_SUFFIX = "";
+
+    private static final String API_NAME = "telnonor.ldc.region.list";
+
+    private static final String API_AUTHOR = "dev_bravo";
+
+    private static final String API_SUMMARY = "获取地域信息";
+
+    private static final String API_DEPRECATED = "false";
+
+    private static final String API_DESCRIPTION = "获取地域信息";
+
+    private static final String HTTP_METHOD = "POST";
+
+    private static final String SECURE_TRANSPORT = "true";
+
+    private static final String RETRY_COUNT = "0";
+
+    private static final String PROTOCOL_VERSION = "1.0";
+
+    private static final String LOCALE_CODE = "TR";
+
+    private static final String TIMEOUT_MS = "10000";
+
+    private static final String CONTENT_TYPE = "";
+
+    private static final String NAMESPACE = "telnonor.ldc";
+
+    private static final String RESERVED_118 = null;
+
+    private static final String RESERVED_119 = null;
+
+    private static final String RESERVED_120 = null;
+
+    private static final String ASYNC_ENABLED = "true";
+
+    private static final String API_TITLE = "获取地域信息";
+
+    public ListRegionRequest() {
+        // The base class takes name, version and build in that order. All three are strings, so
+        // swapping them still compiles but passes the wrong values.
+        super(API_NAME, PRODUCT_VERSION, SDK_BUILD);
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Declares no fields, so every readable value comes from TelnoNorProviderResponse.
+ */
+public class AddFlowElasticsubruleResponse extends TelnoNorProviderResponse<AddFlowElasticsubruleResponse> {
+}

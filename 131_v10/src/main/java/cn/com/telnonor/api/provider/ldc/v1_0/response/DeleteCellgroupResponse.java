@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Declares nothing extra, so callers use only the inherited TelnoNorProviderResponse members.
+ */
+public class DeleteCellgroupResponse extends TelnoNorProviderResponse<DeleteCellgroupResponse> {
+}

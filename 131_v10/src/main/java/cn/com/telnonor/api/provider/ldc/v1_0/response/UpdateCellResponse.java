@@ -1,0 +1,13 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Declares no fields; status comes from TelnoNorProviderResponse.
+ */
+public class UpdateCellResponse extends TelnoNorProviderResponse<UpdateCellResponse>{
+	/**
+	 * 更新单元属性
+	 */
+
+}

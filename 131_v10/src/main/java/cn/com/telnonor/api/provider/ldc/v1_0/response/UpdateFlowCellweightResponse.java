@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * TELNONOR API: ldc.flow.cellweight.update response.
+ */
+public class UpdateFlowCellweightResponse extends TelnoNorProviderResponse<UpdateFlowCellweightResponse> {
+
+}

@@ -1,0 +1,68 @@
+package cn.com.telnonor.api.provider.ms.v1_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v1_0.response.DeleteDssTaskResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Deletes a scheduling task identified by its name within an instance. DeleteDssScheduleRequest
+ * instead uses id and makes the instance optional. The path is the same as DeleteTaskRequest.
+ */
+public class DeleteDssTaskRequest extends TelnoNorProdProviderRequest<DeleteDssTaskResponse> {
+
+    private static final String SDK_VERSION = "3.5.2";
+    private static final String SDK_BUILD = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String PRODUCT_GROUP = "sofa-ms-openapi";
+    private static final String CATEGORY = "产品信息";
+    private static final String CATEGORY_NAME = "产品信息";
+    private static final String API_NAME = "sofa.ms.dss.task.delete";
+    private static final String AUTHOR = "张三";
+    private static final String API_TITLE = "删除调度任务";
+    /**
+     * Held as a text flag. DeleteTaskRequest sets "true" for the same path.
+     */
+    private static final String AUTH_REQUIRED = "false";
+    private static final String API_DESCRIPTION = "微服务-分布式调度任务-删除任务\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String SIGNED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String OPTIONAL_116 = null;
+    private static final String OPTIONAL_117 = null;
+    private static final String API_PATH = "/openapi/ms/openapi/dss/task/delete";
+    private static final String OPTIONAL_119 = null;
+    private static final String OPTIONAL_120 = null;
+    private static final String ENABLED = "true";
+    private static final String OPTIONAL_122 = null;
+    /**
+    * 实例标识
+    */
+    @NotNull
+    private String instanceId;
+    /**
+    * 调度名称
+    */
+    @NotNull
+    private String name;
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

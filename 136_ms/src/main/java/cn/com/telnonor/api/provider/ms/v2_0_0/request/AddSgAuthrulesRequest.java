@@ -1,0 +1,94 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.AddSgAuthrulesResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class AddSgAuthrulesRequest extends TelnoNorProdProviderRequest<AddSgAuthrulesResponse> {
+
+    private static final String meta000 = "3.5.2";
+	private static final String meta001 = "Java-SDK-20250606";
+	private static final String meta100 = "MS";
+	private static final String meta101 = "2.0.0";
+	private static final String meta102 = "sofa-ms-openapi";
+	private static final String meta103 = "ms open api group";
+	private static final String meta104 = "ms open api group";
+	private static final String meta105 = "sofa.ms.sg.authrules.add";
+	private static final String meta106 = "dev007";
+	private static final String meta107 = "添加一条鉴权规则";
+	private static final String meta108 = "false";
+	private static final String meta109 = "添加一条白、黑名单规则";
+	private static final String meta110 = "POST";
+	private static final String meta111 = "true";
+	private static final String meta112 = "0";
+	private static final String meta113 = "2.0";
+	private static final String meta114 = "HTTP";
+	private static final String meta115 = "10000";
+	private static final String meta116 = null;
+	private static final String meta117 = null;
+	private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/authrules/add";
+	private static final String meta119 = "POST";
+	private static final String meta120 = "/sofa/ms/sg/authrules/add";
+	private static final String meta121 = "true";
+	private static final String meta122 = "添加一条白、黑名单规则";
+
+    @NotNull
+    private String instanceId;
+
+    @NotNull
+    private Long authGroupId;
+
+    @NotNull
+    private String dataId;
+
+    /**
+     * authRule is a plain String, and only null is rejected, not an empty value.
+     */
+    @NotNull
+    private String authRule;
+
+    @NotNull
+    private String appName;
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public Long getAuthGroupId() {
+        return authGroupId;
+    }
+
+    public void setAuthGroupId(Long authGroupId) {
+        this.authGroupId = authGroupId;
+    }
+
+    public String getDataId() {
+        return dataId;
+    }
+
+    public void setDataId(String dataId) {
+        this.dataId = dataId;
+    }
+
+    public String getAuthRule() {
+        return authRule;
+    }
+
+    public void setAuthRule(String authRule) {
+        this.authRule = authRule;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+}

@@ -1,0 +1,60 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.DeleteSgDowngradesResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for deleting one downgrade rule, bound to DeleteSgDowngradesResponse. Only instanceId
+ * and ruleId are sent.
+ */
+public class DeleteSgDowngradesRequest extends TelnoNorProdProviderRequest<DeleteSgDowngradesResponse> {
+    private static final String meta000="3.5.2";
+    private static final String meta001="Java-SDK-20250606";
+    /**
+     * 产品
+     */
+    private static final String meta100="MS";
+    private static final String meta101="2.0.0";
+    private static final String meta102="sofa-ms-openapi";
+    private static final String meta103="ms open api group";
+    private static final String meta104="ms open api group";
+    private static final String meta105="sofa.ms.sg.downgrades.delete";
+    private static final String meta106="author_b";
+    private static final String meta107="删除降级规则";
+    private static final String meta108="false";
+    private static final String meta109="删除降级规则";
+    private static final String meta110="POST";
+    private static final String meta111="true";
+    private static final String meta112="0";
+    private static final String meta113="2.0";
+    private static final String meta114="HTTP";
+    private static final String meta115="10000";
+    private static final String meta116=null;
+    private static final String meta117=null;
+    private static final String meta118="/openapi/ms/openapi/sofa/ms/sg/downgrades/delete";
+    private static final String meta119="POST";
+    private static final String meta120="/sofa/ms/sg/downgrades/delete";
+    private static final String meta121="true";
+    private static final String meta122="删除降级规则";
+    /**
+     * 【实例ID】部署到ocs上
+     */
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private String ruleId;
+    public String getInstanceId() {
+        return instanceId;
+    }
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+    public String getRuleId() {
+        return ruleId;
+    }
+    public void setRuleId(String ruleId) {
+        this.ruleId = ruleId;
+    }
+}

@@ -1,0 +1,70 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.ExportSgRouterrulegroupResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+//CHECKSTYLE:OFF
+public class ExportSgRouterrulegroupRequest extends TelnoNorProdProviderRequest<ExportSgRouterrulegroupResponse>{
+/**
+ * The type argument ties this request to ExportSgRouterrulegroupResponse. The meta constants have
+ * no setters and cannot change at run time.
+ */
+private static final String meta000 = "3.5.2";
+private static final String meta001 = "Java-SDK-20250606";
+private static final String meta100 = "MS";
+private static final String meta101 = "2.0.0";
+private static final String meta102 = "sofa-ms-openapi";
+private static final String meta103 = "ms open api group";
+private static final String meta104 = "ms open api group";
+private static final String meta105 = "sofa.ms.sg.routerrulegroup.export";
+private static final String meta106 = "张三";
+private static final String meta107 = "路由规则导出";
+private static final String meta108 = "false";
+private static final String meta109 = "路由规则导出";
+private static final String meta110 = "POST";
+private static final String meta111 = "true";
+private static final String meta112 = "0";
+private static final String meta113 = "2.0";
+private static final String meta114 = "HTTP";
+private static final String meta115 = "10000";
+private static final String meta116 = null;
+private static final String meta117 = null;
+private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/routerrulegroup/export";
+private static final String meta119 = "POST";
+private static final String meta120 = "/sofa/ms/sg/routerrulegroup/export";
+private static final String meta121 = "true";
+private static final String meta122 = "路由规则导出";
+
+    @NotNull
+    private String instanceId;
+
+    @NotNull
+    private List<String> apps;
+
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+
+    public List<String> getApps() {
+        return this.apps;
+    }
+    /**
+     * The caller's list is stored by reference, not copied, so later changes the caller makes to
+     * it show up in this request.
+     */
+    public void setApps(List<String> apps) {
+        this.apps = apps;
+    }
+
+
+}
+//CHECKSTYLE:ON

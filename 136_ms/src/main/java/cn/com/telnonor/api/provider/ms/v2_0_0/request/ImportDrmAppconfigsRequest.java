@@ -1,0 +1,64 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.ImportDrmAppconfigsResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for importing dynamic app configs. The whole content travels as one String in
+ * fileContent.
+ */
+public class ImportDrmAppconfigsRequest extends TelnoNorProdProviderRequest<ImportDrmAppconfigsResponse> {
+
+  private static final String generatorVersion = "3.5.2";
+  private static final String sdkVersion = "Java-SDK-20250606";
+  private static final String productCode = "MS";
+  private static final String productVersion = "2.0.0";
+  private static final String serviceName = "sofa-ms-openapi";
+  private static final String apiGroupDescription = "ms open api group";
+  private static final String apiGroupName = "ms open api group";
+  private static final String apiName = "sofa.ms.drm.appconfigs.import";
+  private static final String apiAuthor = "dev000001";
+  private static final String apiSummary = "导入动态配置";
+  private static final String apiDeprecated = "false";
+  private static final String apiDescription = "导入动态配置";
+  private static final String apiHttpMethodDefault = "POST";
+  private static final String apiEnabled = "true";
+  private static final String apiLevel = "4";
+  private static final String apiVersionNumber = "2.0";
+  private static final String apiProtocol = "HTTP";
+  private static final String apiTimeout = "10000";
+  private static final String apiExtra1 = null;
+  private static final String apiExtra2 = null;
+  /**
+   * openApiPath is "/openapi/ms/openapi" followed by apiPath. Change both together.
+   */
+  private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/drm/appconfigs/import";
+  private static final String httpMethod = "POST";
+  private static final String apiPath = "/sofa/ms/drm/appconfigs/import";
+  private static final String apiSecure = "true";
+  private static final String apiDisplayName = "导入动态配置";
+
+  @NotNull
+  private String instanceId;
+  @NotNull
+  private String fileContent;
+
+  public String getInstanceId() {
+    return this.instanceId;
+  }
+
+  public void setInstanceId(String instanceId) {
+    this.instanceId = instanceId;
+  }
+
+  public String getFileContent() {
+    return this.fileContent;
+  }
+
+  public void setFileContent(String fileContent) {
+    this.fileContent = fileContent;
+  }
+
+}

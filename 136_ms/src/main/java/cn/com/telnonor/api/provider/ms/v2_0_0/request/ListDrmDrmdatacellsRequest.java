@@ -1,0 +1,66 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.ListDrmDrmdatacellsResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Lists DRM data cells for one dataId within one instance. Both fields are required.
+ */
+public class ListDrmDrmdatacellsRequest extends TelnoNorProdProviderRequest<ListDrmDrmdatacellsResponse>  {
+  private static final String SDK_VERSION = "3.5.2";
+  private static final String SDK_BUILD = "Java-SDK-20250606";
+  private static final String PRODUCT_CODE = "MS";
+  private static final String API_VERSION = "2.0.0";
+  private static final String SYSTEM_CODE = "sofa-ms-openapi";
+  private static final String GROUP_NAME = "ms open api group";
+  private static final String GROUP_ALIAS = "ms open api group";
+  private static final String API_NAME = "sofa.ms.drm.drmdatacells.list";
+  private static final String AUTHOR = "li si";
+  private static final String API_TITLE = "获取Drm数据单元信息";
+  private static final String REQUIRES_AUTH = "false";
+  private static final String API_DESCRIPTION = "ms-获取Drm数据单元信息";
+  private static final String HTTP_METHOD = "POST";
+  private static final String SECURE_FLAG = "true";
+  private static final String RETRY_COUNT = "0";
+  private static final String PROTOCOL_VERSION = "2.0";
+  private static final String PROTOCOL = "HTTP";
+  private static final String TIMEOUT_MILLIS = "10000";
+  private static final String CONTENT_TYPE = null;
+  private static final String ACCEPT_TYPE = null;
+  private static final String REQUEST_URL = "/openapi/ms/openapi/sofa/ms/drm/drmdatacells/list";
+  /**
+   * GATEWAY_METHOD is GET while HTTP_METHOD is POST, unlike the import requests where both are
+   * POST.
+   */
+  private static final String GATEWAY_METHOD = "GET";
+  private static final String REQUEST_PATH = "/sofa/ms/drm/drmdatacells/list";
+  private static final String ASYNC_FLAG = "true";
+  private static final String API_SUMMARY = "ms-获取Drm数据单元信息";
+
+  
+  @NotNull
+  private String dataId;
+  
+
+  @NotNull
+  private String instanceId;
+  
+
+  public String getDataId() {
+    return dataId;
+  }
+
+  public void setDataId(String dataId) {
+    this.dataId = dataId;
+  }
+
+  public String getInstanceId() {
+    return instanceId;
+  }
+
+  public void setInstanceId(String instanceId) {
+    this.instanceId = instanceId;
+  }
+}

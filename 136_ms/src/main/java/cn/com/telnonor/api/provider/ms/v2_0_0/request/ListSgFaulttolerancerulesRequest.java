@@ -1,0 +1,169 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.ListSgFaulttolerancerulesResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+* 故障隔离规则列表
+*
+*/
+public class ListSgFaulttolerancerulesRequest extends TelnoNorProdProviderRequest<ListSgFaulttolerancerulesResponse>{
+
+/**
+* appName
+*/
+
+   @NotNull
+  private  String appName;
+  
+  /**
+   * Required here, unlike in ListSgFaulttoleranceappsRequest. A null appName fails validation, but
+   * an empty string passes.
+   */
+  public String getAppName(){
+    return  this.appName;
+  }
+
+  public void setAppName(String appName){
+    this.appName=appName;
+  }
+
+  /**
+  * 实例 id
+  */
+  
+   @NotNull
+  private  String instanceId;
+  
+  public String getInstanceId(){
+    return  this.instanceId;
+  }
+
+  public void setInstanceId(String instanceId){
+    this.instanceId=instanceId;
+  }
+
+  /**
+  * name
+  */
+  
+  private  String name;
+  
+  public String getName(){
+    return  this.name;
+  }
+
+  public void setName(String name){
+    this.name=name;
+  }
+
+  /**
+  * orders
+  */
+  
+  private  String orders;
+  
+  /**
+   * Free-form text with no format or emptiness check in this class.
+   */
+  public String getOrders(){
+    return  this.orders;
+  }
+
+  public void setOrders(String orders){
+    this.orders=orders;
+  }
+
+  /**
+  * 每页数量
+  */
+  
+   @NotNull
+  private  Long pageSize;
+  
+  /**
+   * Required: a null page size fails validation. No bound is set on its value.
+   */
+  public Long getPageSize(){
+    return  this.pageSize;
+  }
+
+  public void setPageSize(Long pageSize){
+    this.pageSize=pageSize;
+  }
+
+  /**
+  * 当前第几页
+  */
+  
+   @NotNull
+  private  Long start;
+  
+  /**
+   * Required page number. Null fails validation, and no minimum is declared.
+   */
+  public Long getStart(){
+    return  this.start;
+  }
+
+  public void setStart(Long start){
+    this.start=start;
+  }
+
+
+    private static final String SDK_VERSION = "3.5.2";
+
+    private static final String SDK_NAME = "Java-SDK-20250606";
+
+    private static final String PRODUCT = "MS";
+
+    private static final String API_VERSION = "2.0.0";
+
+    private static final String SERVICE_NAME = "sofa-ms-openapi";
+
+    private static final String GROUP_NAME = "ms open api group";
+
+    private static final String GROUP_LABEL = "ms open api group";
+
+    private static final String API_NAME = "sofa.ms.sg.faulttolerancerules.list";
+
+    private static final String AUTHOR = "作者乙";
+
+    private static final String SUMMARY = "故障隔离规则列表";
+
+    private static final String DEPRECATED = "false";
+
+    private static final String DESCRIPTION = "故障隔离规则列表";
+
+    private static final String HTTP_METHOD = "POST";
+
+    private static final String AUTH_REQUIRED = "true";
+
+    private static final String RETRY_TIMES = "0";
+
+    private static final String PROTOCOL_VERSION = "2.0";
+
+    private static final String PROTOCOL = "HTTP";
+
+    private static final String TIMEOUT_MILLIS = "10000";
+
+    private static final String PARAM_116 = null;
+
+    private static final String PARAM_117 = null;
+
+    /**
+     * This is API_PATH with /openapi/ms/openapi in front. Rename both together.
+     */
+    private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/faulttolerancerules/list";
+
+    private static final String GATEWAY_METHOD = "GET";
+
+    private static final String API_PATH = "/sofa/ms/sg/faulttolerancerules/list";
+
+    private static final String  IS_PUBLIC = "true";
+
+    private static final String  SUMMARY_TEXT = "故障隔离规则列表";
+
+}

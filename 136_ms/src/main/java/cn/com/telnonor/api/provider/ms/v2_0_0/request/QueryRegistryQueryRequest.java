@@ -1,0 +1,140 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.QueryRegistryQueryResponse;
+
+/**
+ * <p>
+ * RequestBean
+ * </p>
+ * <p>
+ * 注册中心管理
+ * </p>
+ */
+public class QueryRegistryQueryRequest extends TelnoNorProdProviderRequest<QueryRegistryQueryResponse> {
+
+    /**
+     * sdk version
+     */
+    private static final String SDK_VERSION = "3.5.2";
+
+    /**
+     * sdk build number
+     */
+    private static final String SDK_BUILD = "Java-SDK-20250606";
+
+    /**
+     * product code
+     */
+    private static final String PRODUCT_CODE = "MS";
+
+    /**
+     * api version
+     */
+    private static final String API_VERSION = "2.0.0";
+
+    /**
+     * product name
+     */
+    private static final String PRODUCT_NAME = "sofa-ms-openapi";
+
+    /**
+     * group name
+     */
+    private static final String GROUP_NAME = "ms open api group";
+
+    /**
+     * group label
+     */
+    private static final String GROUP_LABEL = "ms open api group";
+
+    /**
+     * api name
+     */
+    private static final String API_NAME = "sofa.ms.registry.query.query";
+
+    /**
+     * api author
+     */
+    private static final String AUTHOR = "author_four";
+
+    /**
+     * api title
+     */
+    private static final String API_TITLE = "注册中心管理";
+
+    /**
+     * async or not
+     */
+    private static final String IS_ASYNC = "false";
+
+    /**
+     * api description
+     */
+    private static final String API_DESCRIPTION = "注册中心管理";
+
+    /**
+     * api http method
+     */
+    private static final String HTTP_METHOD = "POST";
+
+    /**
+     * api signed or not
+     */
+    private static final String IS_SIGNED = "true";
+
+    /**
+     * api auth type
+     */
+    private static final String AUTH_TYPE = "0";
+
+    /**
+     * protocol version
+     */
+    private static final String PROTOCOL_VERSION = "2.0";
+
+    /**
+     * api protocol
+     */
+    private static final String PROTOCOL = "HTTP";
+
+    /**
+     * timeout
+     */
+    private static final String TIMEOUT_MILLIS = "3000";
+
+    /**
+     * reserved 1
+     */
+    private static final String RESERVED_1 = null;
+
+    /**
+     * reserved 2
+     */
+    private static final String RESERVED_2 = null;
+
+    /**
+     * request path
+     */
+    private static final String REQUEST_PATH = "/openapi/ms/sofa/ms/sg/registry/query";
+
+    /**
+     * gateway method
+     */
+    private static final String GATEWAY_METHOD = "GET";
+
+    /**
+     * gateway path
+     */
+    private static final String GATEWAY_PATH = "/sofa/ms/registry/query";
+
+    /**
+     * api enable or not
+     */
+    private static final String IS_ENABLED = "true";
+
+    /**
+     * api summary
+     */
+    private static final String API_SUMMARY = "注册中心管理";
+}

@@ -1,0 +1,98 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.QuerySgServiceratelimitrulesResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request object for sofa.ms.sg.serviceratelimitrules.query, which looks up a service's rate-limit
+ * rules by dataId in pages. Replies are typed as QuerySgServiceratelimitrulesResponse.
+ */
+public class QuerySgServiceratelimitrulesRequest extends TelnoNorProdProviderRequest<QuerySgServiceratelimitrulesResponse> {
+
+    private static final String SDK_VERSION = "3.5.2";
+    private static final String SDK_BUILD = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String API_VERSION = "2.0.0";
+    private static final String SERVICE_NAME = "sofa-ms-openapi";
+    private static final String GROUP_NAME = "ms open api group";
+    private static final String GROUP_DESCRIPTION = "ms open api group";
+    private static final String API_NAME = "sofa.ms.sg.serviceratelimitrules.query";
+    private static final String AUTHOR = "Alex Chen";
+    private static final String DESCRIPTION = "根据dataId查询服务限流规则";
+    private static final String NEED_TOKEN = "false";
+    private static final String SUMMARY = "根据dataId查询服务限流规则";
+    private static final String HTTP_METHOD = "POST";
+    private static final String REQUIRES_LOGIN = "true";
+    private static final String AUTH_TYPE = "0";
+    private static final String PROTOCOL_VERSION = "2.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String BODY_TYPE = null;
+    /**
+     * FULL_PATH is "/openapi/ms/openapi" followed by PATH; both must change together.
+     */
+    private static final String FULL_PATH = "/openapi/ms/openapi/sofa/ms/sg/serviceratelimitrules/query";
+    private static final String GATEWAY_METHOD = "GET";
+    private static final String PATH = "/sofa/ms/sg/serviceratelimitrules/query";
+    private static final String IS_PUBLIC = "true";
+    private static final String DESCRIPTION_LONG = "根据dataId查询服务限流规则";
+
+    /**
+     * 服务标识
+     */
+    @NotNull
+    private String dataId;
+    /**
+     * 实例ID
+     */
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private Long pageSize;
+    /**
+     * 开始参数
+     */
+    @NotNull
+    private Long start;
+
+    /**
+     * dataId selects the service whose rules are returned and must not be null.
+     */
+    public String getDataId() {
+        return this.dataId;
+    }
+
+    public void setDataId(String dataId) {
+        this.dataId = dataId;
+    }
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public Long getPageSize() {
+        return this.pageSize;
+    }
+
+    public void setPageSize(Long pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    /**
+     * start is the starting parameter of the page and is required with pageSize.
+     */
+    public Long getStart() {
+        return this.start;
+    }
+
+    public void setStart(Long start) {
+        this.start = start;
+    }
+}

@@ -1,0 +1,111 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.QuerySgServicesubkeysResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request object for sofa.ms.sg.servicesubkeys.query, a search for consumers by ip. Replies are
+ * typed as QuerySgServicesubkeysResponse.
+ */
+public class QuerySgServicesubkeysRequest extends TelnoNorProdProviderRequest<QuerySgServicesubkeysResponse> {
+
+    private static final String SDK_VERSION = "3.5.2";
+    private static final String SDK_BUILD = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String API_VERSION = "2.0.0";
+    private static final String SERVICE_NAME = "sofa-ms-openapi";
+    private static final String GROUP_NAME = "ms open api group";
+    private static final String GROUP_DESCRIPTION = "ms open api group";
+    private static final String API_NAME = "sofa.ms.sg.servicesubkeys.query";
+    private static final String AUTHOR = "Alex Chen";
+    private static final String DESCRIPTION = "根据ip搜索消费者";
+    private static final String NEED_TOKEN = "false";
+    private static final String SUMMARY = "根据ip搜索消费者";
+    private static final String HTTP_METHOD = "POST";
+    private static final String REQUIRES_LOGIN = "true";
+    private static final String AUTH_TYPE = "0";
+    private static final String PROTOCOL_VERSION = "2.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String BODY_TYPE = null;
+    /**
+     * FULL_PATH is "/openapi/ms/openapi" followed by PATH; both must change together.
+     */
+    private static final String FULL_PATH = "/openapi/ms/openapi/sofa/ms/sg/servicesubkeys/query";
+    private static final String GATEWAY_METHOD = "GET";
+    private static final String PATH = "/sofa/ms/sg/servicesubkeys/query";
+    private static final String IS_PUBLIC = "true";
+    private static final String DESCRIPTION_LONG = "根据ip搜索消费者";
+
+    /**
+     * 实例ID
+     */
+    @NotNull
+    private String instanceId;
+    /**
+     * ip
+     */
+    @NotNull
+    private String ip;
+    /**
+     * pageSize is a String in this request while start is a Long, so callers pass the page length
+     * as text, for example "20".
+     */
+    @NotNull
+    private String pageSize;
+    /**
+     * 起始值
+     */
+    @NotNull
+    private Long start;
+    /**
+     * 租户ID
+     */
+    private String tenantId;
+
+    /**
+     * instanceId is required for bean validation.
+     */
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getIp() {
+        return this.ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+
+    public String getPageSize() {
+        return this.pageSize;
+    }
+
+    public void setPageSize(String pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public Long getStart() {
+        return this.start;
+    }
+
+    public void setStart(Long start) {
+        this.start = start;
+    }
+
+    public String getTenantId() {
+        return this.tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+}

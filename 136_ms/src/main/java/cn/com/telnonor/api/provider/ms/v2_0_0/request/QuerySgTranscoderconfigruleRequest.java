@@ -1,0 +1,84 @@
+package cn.com.telnonor.api.provider.ms.v2_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.ms.v2_0_0.response.QuerySgTranscoderconfigruleResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Looks up one protocol-conversion plugin rule by id, as the Chinese text in meta107 says. Both
+ * fields are required.
+ */
+public class QuerySgTranscoderconfigruleRequest extends TelnoNorProdProviderRequest<QuerySgTranscoderconfigruleResponse> {
+
+        private static final String meta000 = "3.5.2";
+
+        private static final String meta001 = "Java-SDK-20250606";
+
+        private static final String meta100 = "MS";
+
+        private static final String meta101 = "2.0.0";
+
+        private static final String meta102 = "sofa-ms-openapi";
+
+        private static final String meta103 = "ms open api group";
+
+        private static final String meta104 = "ms open api group";
+
+        private static final String meta105 = "sofa.ms.sg.transcoderconfigrule.query";
+
+        private static final String meta106 = "bob";
+
+        private static final String meta107 = "根据id查询协议转换插件规则";
+
+        private static final String meta108 = "false";
+
+        private static final String meta109 = "根据id查询协议转换插件规则";
+
+        private static final String meta110 = "POST";
+
+        private static final String meta111 = "true";
+
+        private static final String meta112 = "0";
+
+        private static final String meta113 = "2.0";
+
+        private static final String meta114 = "HTTP";
+
+        private static final String meta115 = "3000";
+
+        private static final String meta116 = null;
+
+        private static final String meta117 = null;
+
+        private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/transcoderconfigrule/query";
+
+        private static final String meta119 = "GET";
+
+        private static final String meta120 = "/sofa/ms/transcoderconfigrule/query";
+
+        private static final String meta121 = "true";
+
+        private static final String meta122 = "根据id查询协议转换插件规则";
+    @NotNull
+        private String instanceId;
+
+        @NotNull
+        private Long id;
+
+        public String getInstanceId() {
+            return instanceId;
+        }
+
+        public void setInstanceId(String instanceId) {
+            this.instanceId = instanceId;
+        }
+
+        public Long getId() {
+            return id;
+        }
+
+        public void setId(Long id) {
+            this.id = id;
+        }
+    }

@@ -1,0 +1,27 @@
+package cn.com.telnonor.api.provider.opinion.v1_1_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+import cn.com.telnonor.api.provider.opinion.v1_1_0.model.Point;
+
+import java.util.List;
+
+/**
+ * response 
+ */ 
+public class CountAlarmResponse extends
+		TelnoNorProdProviderResponse<CountAlarmResponse> {
+
+	/**
+	 * Holds the given list by reference, not a copy; null when never set.
+	 */
+	private List<Point> aggResult;
+
+	public List<Point> getAggResult() {
+		return this.aggResult;
+	}
+
+	public void setAggResult(List<Point> aggResult) {
+		this.aggResult = aggResult;
+	}
+
+}

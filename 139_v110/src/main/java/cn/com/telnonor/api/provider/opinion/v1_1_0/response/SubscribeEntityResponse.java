@@ -1,0 +1,13 @@
+package cn.com.telnonor.api.provider.opinion.v1_1_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+
+/**
+ * response
+ */ 
+public class SubscribeEntityResponse extends
+		TelnoNorProdProviderResponse<SubscribeEntityResponse> {
+
+	
+
+}

@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.provider.sas.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * Adds no fields of its own. Any result data comes from the base response class.
+ */
+public class BatchdeleteTimetriggerResponse extends TelnoNorProviderResponse<BatchdeleteTimetriggerResponse> {
+}

@@ -1,0 +1,28 @@
+package cn.com.telnonor.api.provider.smartaccount.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+import cn.com.telnonor.api.provider.smartaccount.v1_0_0.model.BizResult;
+
+/**
+ * This is the SubmitPayment Response.
+ */
+public class SubmitPaymentResponse extends TelnoNorProviderResponse<SubmitPaymentResponse> {
+
+
+	/**
+	 * API 业务响应结果
+	 */
+	private BizResult bizResult;
+
+	/**
+	 * Returns null until setBizResult is called, so check it before reading its fields.
+	 */
+	public BizResult getBizResult() {
+		return this.bizResult;
+	}
+
+	public void setBizResult(BizResult bizResult) {
+        this.bizResult = bizResult;
+	}
+
+}

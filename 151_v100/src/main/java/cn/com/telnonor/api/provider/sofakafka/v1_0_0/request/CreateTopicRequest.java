@@ -1,0 +1,125 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.EnumDTO;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.CreateTopicResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Parameters for topic creation. instanceId, topic, numPartitions, replicaFactor and tiered must
+ * be non-null once validated. remark and configs may be left null.
+ */
+public class CreateTopicRequest extends TelnoNorProdProviderRequest<CreateTopicResponse> {
+    // API metadata
+    private static final String meta000 = "1.2.31";
+    private static final String meta001 = "Java-SDK-20250630";
+    private static final String meta100 = "SOFAKAFKA";
+    private static final String meta101 = "1.0.0";
+    private static final String meta102 = "sofa-kafka-openapi";
+    private static final String meta103 = "SofaKafka OpenAPI Group";
+    private static final String meta104 = "SofaKafka OpenAPI Group";
+    private static final String meta105 = "sofa.kafka.topic.create";
+    private static final String meta106 = "owner-b";
+    private static final String meta107 = "创建 Topic";
+    private static final String meta108 = "false";
+    private static final String meta109 = "创建kafka topic";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "4";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "HTTP";
+    private static final String meta115 = "3000";
+    private static final String meta116 = null;
+    private static final String meta117 = null;
+    private static final String meta118 = "/openapi/sofakafka/topic/create";
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = "创建kafka topic";
+
+    @NotNull
+    private String instanceId;
+
+    @NotNull
+    private String topic;
+
+    private String remark;
+
+    @NotNull
+    private Long numPartitions;
+
+    @NotNull
+    private Long replicaFactor;
+
+    /**
+     * May be null or empty. The setter keeps the caller's list itself, not a copy, so later edits
+     * to that list change this request.
+     */
+    private List<EnumDTO> configs;
+
+    /**
+     * This is a wrapper Boolean, so null fails validation and false must be set explicitly.
+     */
+    @NotNull
+    private Boolean tiered;
+
+    public String getInstanceId(){
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId){
+        this.instanceId = instanceId;
+    }
+
+    public String getTopic(){
+        return topic;
+    }
+
+    public void setTopic(String topic){
+        this.topic = topic;
+    }
+
+    public String getRemark(){
+        return remark;
+    }
+
+    public void setRemark(String remark){
+        this.remark = remark;
+    }
+
+    public Long getNumPartitions(){
+        return numPartitions;
+    }
+
+    public void setNumPartitions(Long numPartitions){
+        this.numPartitions = numPartitions;
+    }
+
+    public Long getReplicaFactor(){
+        return replicaFactor;
+    }
+
+    public void setReplicaFactor(Long replicaFactor){
+        this.replicaFactor = replicaFactor;
+    }
+
+    public List<EnumDTO> getConfigs(){
+        return configs;
+    }
+
+    public void setConfigs(List<EnumDTO> configs){
+        this.configs = configs;
+    }
+
+    public Boolean getTiered(){
+        return tiered;
+    }
+
+    public void setTiered(Boolean tiered){
+        this.tiered = tiered;
+    }
+
+}

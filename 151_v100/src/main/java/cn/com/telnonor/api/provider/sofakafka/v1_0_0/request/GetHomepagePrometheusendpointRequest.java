@@ -1,0 +1,54 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.GetHomepagePrometheusendpointResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * SOFAKAFKA API: sofa.kafka.homepage.prometheusendpoint.get
+ *
+ */
+public class GetHomepagePrometheusendpointRequest extends TelnoNorProdProviderRequest<GetHomepagePrometheusendpointResponse>  {
+
+    /**
+     * The constant meta105 repeats the API name from the class comment. Keep the two the same when
+     * either is edited.
+     */
+    private static final String meta000 = "1.2.31";
+    private static final String meta001 = "Java-SDK-20250630";
+    private static final String meta100 = "SOFAKAFKA";
+    private static final String meta101 = "1.0.0";
+    private static final String meta102 = "sofa-kafka-openapi";
+    private static final String meta103 = "SofaKafka OpenAPI Group";
+    private static final String meta104 = "SofaKafka OpenAPI Group";
+    private static final String meta105 = "sofa.kafka.homepage.prometheusendpoint.get";
+    private static final String meta106 = "api-owner-b";
+    private static final String meta107 = "获取prometheus数据源接入点";
+    private static final String meta108 = "false";
+    private static final String meta109 = "获取prometheus数据源接入点";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "4";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "HTTP";
+    private static final String meta115 = "10000";
+    private static final String meta116 = null;
+    private static final String meta117 = null;
+    private static final String meta118 = "/openapi/sofakafka/homepage/prometheusendpoint/get";
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = "获取prometheus数据源接入点";
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    @NotNull
+    private String instanceId;
+}

@@ -1,0 +1,107 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.Page;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.ListAclTopicResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Paged query for topic ACLs (sofa.kafka.acl.topic.list), typed to ListAclTopicResponse. It has
+ * the same fields as the group and transaction ACL requests.
+ */
+public class ListAclTopicRequest extends TelnoNorProdProviderRequest<ListAclTopicResponse> {
+
+	private static final String sdkVersion="1.2.31";
+	private static final String sdkBuild="Java-SDK-20250630";
+	private static final String productCode="SOFAKAFKA";
+	private static final String productVersion="1.0.0";
+	private static final String projectCode="sofa-kafka-admin-openapi";
+	private static final String groupName="admin接口";
+	private static final String groupTitle="admin接口";
+	private static final String apiName="sofa.kafka.acl.topic.list";
+	private static final String ownerId="dev-owner-a";
+	private static final String apiDescription="查询 Topic ACL 列表";
+	private static final String deprecatedFlag="false";
+	private static final String apiSummary="查询 Topic ACL 列表";
+	private static final String httpMethod="POST";
+	private static final String secureFlag="true";
+	private static final String apiCategory="0";
+	private static final String apiVersion="1.0";
+	private static final String protocol="HTTP";
+	private static final String timeoutMillis="3000";
+	private static final String unset116=null;
+	private static final String unset117=null;
+	private static final String apiPath="/openapi/sofakafka/acl/topic/list";
+	private static final String unset119=null;
+	private static final String unset120=null;
+	private static final String enabledFlag="true";
+	private static final String apiDisplayName="查询 Topic ACL 列表";
+
+	private String instanceId;
+
+	private String resourceName;
+
+	/**
+	 * A boxed Long, so null means no value was given, which is not the same as 0.
+	 */
+	private Long patternType;
+
+	private String principal;
+
+	private String remark;
+
+	/**
+	 * Required, but checked only when a Bean Validation validator runs, not by the setter.
+	 */
+	@NotNull
+	private Page page;
+
+	public String getInstanceId(){
+		return instanceId;
+	}
+
+	public void setInstanceId(String instanceId){
+		this.instanceId = instanceId;
+	}
+	public String getResourceName(){
+		return resourceName;
+	}
+
+	public void setResourceName(String resourceName){
+		this.resourceName = resourceName;
+	}
+	public Long getPatternType(){
+		return patternType;
+	}
+
+	public void setPatternType(Long patternType){
+		this.patternType = patternType;
+	}
+	public String getPrincipal(){
+		return principal;
+	}
+
+	public void setPrincipal(String principal){
+		this.principal = principal;
+	}
+	public String getRemark(){
+		return remark;
+	}
+
+	public void setRemark(String remark){
+		this.remark = remark;
+	}
+	public Page getPage(){
+		return page;
+	}
+
+	/**
+	 * Keeps a reference to the given Page rather than a copy, and the getter hands back that same
+	 * object.
+	 */
+	public void setPage(Page page){
+		this.page = page;
+	}
+
+}

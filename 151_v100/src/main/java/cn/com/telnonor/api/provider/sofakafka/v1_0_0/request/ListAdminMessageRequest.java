@@ -1,0 +1,145 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.ListAdminMessageResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * OpenAPI: sofa.kafka.admin.message.list<br>
+ * 根据查询条件获取消息列表<br>
+ */
+public class ListAdminMessageRequest extends TelnoNorProdProviderRequest<ListAdminMessageResponse>{
+
+
+    /**
+     * Request body for sofa.kafka.admin.message.list. Unlike the Page-based list requests it has
+     * no paging object; the range is given by timestamps or offsets. Its authChannelCode is "0",
+     * where the sibling admin requests use "4".
+     */
+    private static final String meta000 = "1.2.31";
+    private static final String meta001 = "Java-SDK-20250630";
+    //ProviderServiceApi里该API的version为1.0.0
+    private static final String meta101 = "1.0.0";
+    //ProviderServiceApi里该API的group为sofa-kafka-admin-openapi
+    private static final String meta102 = "sofa-kafka-admin-openapi";
+    //ProviderServiceApi里该API的org为admin接口
+    private static final String meta103 = "admin接口";
+    //ProviderServiceApi里该API的cellTag为admin接口
+    private static final String meta104 = "admin接口";
+    //ProviderServiceApi里该API的api为sofa.kafka.admin.message.list
+    private static final String meta105 = "sofa.kafka.admin.message.list";
+    //ProviderServiceApi里该API的owners
+    private static final String meta106 = "owner-b";
+    //ProviderServiceApi里该API的desc为根据查询条件获取消息列表
+    private static final String meta107 = "根据查询条件获取消息列表";
+    //ProviderServiceApi里该API的deprecated为false
+    private static final String meta108 = "false";
+    //ProviderServiceApi里该API的summary为根据查询条件获取消息列表
+    private static final String meta109 = "根据查询条件获取消息列表";
+    //ProviderServiceApi里该API的method为POST
+    private static final String meta110 = "POST";
+    //ProviderServiceApi里该API的authInside为true
+    private static final String meta111 = "true";
+    //ProviderServiceApi里该API的authChannelCode为0
+    private static final String meta112 = "0";
+    //ProviderServiceApi里该API的minApiVersion为1.0
+    private static final String meta113 = "1.0";
+    //ProviderServiceApi里该API的protocol为HTTP
+    private static final String meta114 = "HTTP";
+    //ProviderServiceApi里该API的timeout为3000
+    private static final String meta115 = "3000";
+    //ProviderServiceApi里该API的realm为null
+    private static final String meta116 = null;
+    //ProviderServiceApi里该API的namespace为null
+    private static final String meta117 = null;
+    //ProviderServiceApi里该API的path为/openapi/sofakafka/admin/message/list
+    private static final String meta118 = "/openapi/sofakafka/admin/message/list";
+    private static final String meta119 = null;
+    //ProviderServiceApi里该API的action为null
+    private static final String meta120 = null;
+    //ProviderServiceApi里该API的internetCallable为true
+    private static final String meta121 = "true";
+    private static final String meta122 = "根据查询条件获取消息列表";
+
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private String cell;
+    @NotNull
+    private String topic;
+    /**
+     * partition is a Long here, while ListAdminPartitionRequest carries partition as a String.
+     */
+    @NotNull
+    private Long partition;
+    /**
+     * Both timestamps are plain strings, and this class checks no format or ordering between them.
+     */
+    private String startTimestamp;
+    private String endTimestamp;
+    /**
+     * offset and endOffset are not compared with each other here, so an endOffset below offset is
+     * not rejected by this class.
+     */
+    private Long offset;
+    private Long endOffset;
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+    public String getCell() {
+        return this.cell;
+    }
+
+    public void setCell(String cell) {
+        this.cell = cell;
+    }
+    public String getTopic() {
+        return this.topic;
+    }
+
+    public void setTopic(String topic) {
+        this.topic = topic;
+    }
+    public Long getPartition() {
+        return this.partition;
+    }
+
+    public void setPartition(Long partition) {
+        this.partition = partition;
+    }
+    public String getStartTimestamp() {
+        return this.startTimestamp;
+    }
+
+    public void setStartTimestamp(String startTimestamp) {
+        this.startTimestamp = startTimestamp;
+    }
+    public String getEndTimestamp() {
+        return this.endTimestamp;
+    }
+
+    public void setEndTimestamp(String endTimestamp) {
+        this.endTimestamp = endTimestamp;
+    }
+    public Long getOffset() {
+        return this.offset;
+    }
+
+    public void setOffset(Long offset) {
+        this.offset = offset;
+    }
+    public Long getEndOffset() {
+        return this.endOffset;
+    }
+
+    public void setEndOffset(Long endOffset) {
+        this.endOffset = endOffset;
+    }
+
+}

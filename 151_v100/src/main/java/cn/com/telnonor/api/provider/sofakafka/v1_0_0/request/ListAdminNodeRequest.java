@@ -1,0 +1,143 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.Page;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.ListAdminNodeResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * OpenAPI: sofa.kafka.admin.node.list<br>
+ * 节点列表获取<br>
+ */
+public class ListAdminNodeRequest extends TelnoNorProdProviderRequest<ListAdminNodeResponse>{
+
+
+    /**
+     * Request body for sofa.kafka.admin.node.list, answered with ListAdminNodeResponse. The
+     * cluster, datacenter and deployUnit filters match those of the config list request, followed
+     * by node-specific fields.
+     */
+    private static final String meta000 = "1.2.31";
+    private static final String meta001 = "Java-SDK-20250630";
+    //ProviderServiceApi里该API的version为1.0.0
+    private static final String meta101 = "1.0.0";
+    //ProviderServiceApi里该API的group为sofa-kafka-admin-openapi
+    private static final String meta102 = "sofa-kafka-admin-openapi";
+    //ProviderServiceApi里该API的org为admin接口
+    private static final String meta103 = "admin接口";
+    //ProviderServiceApi里该API的cellTag为admin接口
+    private static final String meta104 = "admin接口";
+    //ProviderServiceApi里该API的api为sofa.kafka.admin.node.list
+    private static final String meta105 = "sofa.kafka.admin.node.list";
+    //ProviderServiceApi里该API的owners
+    private static final String meta106 = "owner-a";
+    //ProviderServiceApi里该API的desc为节点列表获取
+    private static final String meta107 = "节点列表获取";
+    //ProviderServiceApi里该API的deprecated为false
+    private static final String meta108 = "false";
+    //ProviderServiceApi里该API的summary为节点列表获取
+    private static final String meta109 = "节点列表获取";
+    //ProviderServiceApi里该API的method为POST
+    private static final String meta110 = "POST";
+    //ProviderServiceApi里该API的authInside为true
+    private static final String meta111 = "true";
+    //ProviderServiceApi里该API的authChannelCode为4
+    private static final String meta112 = "4";
+    //ProviderServiceApi里该API的minApiVersion为1.0
+    private static final String meta113 = "1.0";
+    //ProviderServiceApi里该API的protocol为HTTP
+    private static final String meta114 = "HTTP";
+    //ProviderServiceApi里该API的timeout为3000
+    private static final String meta115 = "3000";
+    //ProviderServiceApi里该API的realm为null
+    private static final String meta116 = null;
+    //ProviderServiceApi里该API的namespace为null
+    private static final String meta117 = null;
+    //ProviderServiceApi里该API的path为/openapi/sofakafka/admin/node/list
+    private static final String meta118 = "/openapi/sofakafka/admin/node/list";
+    private static final String meta119 = null;
+    //ProviderServiceApi里该API的action为null
+    private static final String meta120 = null;
+    //ProviderServiceApi里该API的internetCallable为true
+    private static final String meta121 = "true";
+    private static final String meta122 = "节点列表获取";
+
+    /**
+     * None of these filters is constrained, so each may be null.
+     */
+    private String cluster;
+    private String datacenter;
+    private String deployUnit;
+    /**
+     * nodeType is a Long wrapper, so an unset type stays null rather than 0.
+     */
+    private Long nodeType;
+    private String nodeId;
+    private String address;
+    private String rackId;
+    /**
+     * page is required under bean validation. Nothing in the setter enforces it, so the check only
+     * applies where a validator runs.
+     */
+    @NotNull
+    private Page page;
+
+    public String getCluster() {
+        return this.cluster;
+    }
+
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+    public String getDatacenter() {
+        return this.datacenter;
+    }
+
+    public void setDatacenter(String datacenter) {
+        this.datacenter = datacenter;
+    }
+    public String getDeployUnit() {
+        return this.deployUnit;
+    }
+
+    public void setDeployUnit(String deployUnit) {
+        this.deployUnit = deployUnit;
+    }
+    public Long getNodeType() {
+        return this.nodeType;
+    }
+
+    public void setNodeType(Long nodeType) {
+        this.nodeType = nodeType;
+    }
+    public String getNodeId() {
+        return this.nodeId;
+    }
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+    public String getAddress() {
+        return this.address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+    public String getRackId() {
+        return this.rackId;
+    }
+
+    public void setRackId(String rackId) {
+        this.rackId = rackId;
+    }
+    public Page getPage() {
+        return this.page;
+    }
+
+    public void setPage(Page page) {
+        this.page = page;
+    }
+
+}

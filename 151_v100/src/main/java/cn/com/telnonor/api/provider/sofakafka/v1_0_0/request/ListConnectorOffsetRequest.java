@@ -1,0 +1,68 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.ListConnectorOffsetResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the operation sofa.kafka.connector.offset.list. It takes only two required strings
+ * and has no paging.
+ */
+public class ListConnectorOffsetRequest extends TelnoNorProdProviderRequest<ListConnectorOffsetResponse> {
+
+    private static final String meta000 = "1.2.31";
+    private static final String meta001 = "Java-SDK-20250630";
+    private static final String meta100 = "SOFAKAFKA";
+    private static final String meta101 = "1.0.0";
+    private static final String meta102 = "connector";
+    private static final String meta103 = "connector";
+    private static final String meta104 = "connector";
+    private static final String meta105 = "sofa.kafka.connector.offset.list";
+    private static final String meta106 = "author_b";
+    private static final String meta107 = "获取连接器的当前偏移量";
+    private static final String meta108 = "false";
+    private static final String meta109 = "获取连接器的当前偏移量";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "4";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "HTTP";
+    private static final String meta115 = "10000";
+    private static final String meta116 = null;
+    private static final String meta117 = null;
+    private static final String meta118 = "/openapi/sofakafka/connector/offset/list";
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = "获取连接器的当前偏移量";
+    /**
+     * 集群名称
+     */
+    @NotNull
+    private String cluster;
+    /**
+     * 连接器名称
+     */
+    @NotNull
+    private String connector;
+
+    public String getCluster() {
+        return cluster;
+    }
+
+    /**
+     * The field comment calls this the cluster name, not an id as in sibling requests.
+     */
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+
+    public String getConnector() {
+        return connector;
+    }
+
+    public void setConnector(String connector) {
+        this.connector = connector;
+    }
+}

@@ -1,0 +1,19 @@
+package cn.com.telnonor.api.provider.sofakafka.v1_0_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.MetricDTO;
+
+/**
+ * Holds inbound message metrics as one MetricDTO in data, null until set.
+ */
+public class QueryHomepageMessageinResponse extends TelnoNorProdProviderResponse<QueryHomepageMessageinResponse> {
+    private MetricDTO data;
+
+    public MetricDTO getData() {
+        return this.data;
+    }
+
+    public void setData(MetricDTO data) {
+        this.data = data;
+    }
+}

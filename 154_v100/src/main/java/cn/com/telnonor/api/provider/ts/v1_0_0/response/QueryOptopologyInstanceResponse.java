@@ -1,0 +1,21 @@
+package cn.com.telnonor.api.provider.ts.v1_0_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+import cn.com.telnonor.api.provider.ts.v1_0_0.model.TopologyVO;
+
+public class QueryOptopologyInstanceResponse
+    extends TelnoNorProdProviderResponse<QueryOptopologyInstanceResponse> {
+  /**
+   * The same TopologyVO payload as QueryOptopologyResponse: one object, null until setData assigns
+   * it.
+   */
+  private TopologyVO data;
+
+  public TopologyVO getData() {
+    return this.data;
+  }
+
+  public void setData(TopologyVO data) {
+    this.data = data;
+  }
+}

@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.provider.ts.v1_0_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+
+/**
+ * No fields here, so the outcome is read only from the response base.
+ */
+public class UpdateJobResponse extends TelnoNorProdProviderResponse<UpdateJobResponse> {
+}

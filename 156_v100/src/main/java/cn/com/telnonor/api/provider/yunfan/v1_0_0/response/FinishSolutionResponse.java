@@ -1,0 +1,11 @@
+package cn.com.telnonor.api.provider.yunfan.v1_0_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+
+/**
+ *完成交付
+ */
+public class FinishSolutionResponse extends
+		TelnoNorProdProviderResponse<FinishSolutionResponse> {
+
+}

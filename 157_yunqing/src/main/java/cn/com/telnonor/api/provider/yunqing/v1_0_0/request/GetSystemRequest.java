@@ -1,0 +1,44 @@
+package cn.com.telnonor.api.provider.yunqing.v1_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.yunqing.v1_0_0.response.GetSystemResponse;
+
+/**
+ * Request for the method yunyou.yunqing.system.get, answered by GetSystemResponse. It has no
+ * fields, so there is nothing to set or validate.
+ */
+public class GetSystemRequest extends TelnoNorProviderRequest<GetSystemResponse>{
+    private static final String META000 = "4.1.3";
+    private static final String META001 = "Java-SDK-20250108";
+    private static final String META100 = "YUNQING";
+    private static final String META101 = "1.0.0";
+    private static final String META102 = "default";
+    private static final String META103 = "default";
+    private static final String META104 = "default";
+    private static final String META105 = "yunyou.yunqing.system.get";
+    private static final String META106 = "dev.user";
+    private static final String META107 = "获取Local系统信息";
+    private static final String META108 = "false";
+    private static final String META109 = "系统信息\n";
+    private static final String META110 = "POST";
+    private static final String META111 = "true";
+    private static final String META112 = "0";
+    private static final String META113 = "1.0";
+    private static final String META114 = "TR";
+    private static final String META115 = "10000";
+    private static final String META116 = null;
+    private static final String META117 = "yunyou.yunqing";
+    private static final String META118 = null;
+    private static final String META119 = null;
+    private static final String META120 = null;
+    private static final String META121 = "true";
+    private static final String META122 = "系统信息";
+
+   /**
+    * The method name, version "1.0" and SDK tag passed here are the whole content of this request.
+    */
+   public GetSystemRequest() {
+      super("yunyou.yunqing.system.get", "1.0", "Java-SDK-20250108");
+    }
+
+}

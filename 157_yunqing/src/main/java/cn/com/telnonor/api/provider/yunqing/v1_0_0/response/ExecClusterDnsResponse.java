@@ -1,0 +1,23 @@
+package cn.com.telnonor.api.provider.yunqing.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * 响应参数类: 创建调整应用集群DNS运维计划
+ */
+public class ExecClusterDnsResponse extends TelnoNorProviderResponse<ExecClusterDnsResponse> {
+	// result
+	    /** 运维计划Id */
+	    private String opsPlanId;
+
+    /**
+     * Operations plan id for the DNS change. It is null until set, since no default is given.
+     */
+    public String getOpsPlanId() {
+        return opsPlanId;
+    }
+
+    public void setOpsPlanId(String opsPlanId) {
+        this.opsPlanId = opsPlanId;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.com.telnonor.api.provider.yunqing.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * 响应参数类: 方案入池
+ */
+public class ImportProdMetaResponse extends TelnoNorProviderResponse<ImportProdMetaResponse> {
+}

@@ -1,0 +1,23 @@
+package cn.com.telnonor.api.provider.yunqing.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+/**
+ * 响应参数类: 导入方案
+ */
+public class ImportSolutioninstanceResponse extends TelnoNorProviderResponse<ImportSolutioninstanceResponse> {
+	// result
+	    /** 运维计划Id */
+	    private String opsPlanId;
+
+    /**
+     * Operations plan id for the import. It is null until set, since no default is given.
+     */
+    public String getOpsPlanId() {
+        return opsPlanId;
+    }
+
+    public void setOpsPlanId(String opsPlanId) {
+        this.opsPlanId = opsPlanId;
+    }
+}

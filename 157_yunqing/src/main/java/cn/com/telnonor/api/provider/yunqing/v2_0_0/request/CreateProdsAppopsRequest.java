@@ -1,0 +1,145 @@
+package cn.com.telnonor.api.provider.yunqing.v2_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.yunqing.v2_0_0.response.CreateProdsAppopsResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ *
+ * 产品所属应用运维发布单创建
+ *
+ */
+
+public class CreateProdsAppopsRequest extends TelnoNorProviderRequest<CreateProdsAppopsResponse> {
+	private static final String meta000 = "4.1.3";
+	private static final String meta001 = "Java-SDK-20250108";
+	private static final String meta100 = "YUNQING";
+	private static final String meta101 = "2.0.0";
+	private static final String meta102 = "运维操作";
+	private static final String meta103 = "运维操作";
+	private static final String meta104 = "运维操作";
+	private static final String meta105 = "yunyou.yunqing.prods.appops.create";
+	private static final String meta106 = "开发者甲";
+	private static final String meta107 = "产品所属应用运维发布单创建";
+	private static final String meta108 = "false";
+	private static final String meta109 = "产品所属应用运维发布单创建";
+	private static final String meta110 = "POST";
+	private static final String meta111 = "true";
+	private static final String meta112 = "0";
+	private static final String meta113 = "1.0";
+	private static final String meta114 = "TR";
+	private static final String meta115 = "3000";
+	private static final String meta116 = null;
+	private static final String meta117 = "yunyou.yunqing";
+	private static final String meta118 = null;
+	private static final String meta119 = null;
+	private static final String meta120 = null;
+	private static final String meta121 = "true";
+	private static final String meta122 = "产品所属应用运维发布单创建";
+	public CreateProdsAppopsRequest() {
+		// These arguments equal meta105, meta113 and meta001. Change them together.
+		super("yunyou.yunqing.prods.appops.create", "1.0", "Java-SDK-20250108");
+	}
+
+	@NotNull
+	private String envId;
+
+	@NotNull
+	private String prodCode;
+
+	@NotNull
+	private String appName;
+
+	@NotNull
+	private String deploymentUnitIdentity;
+
+	@NotNull
+	private String deploymentUnitInstanceIdentity;
+
+	@NotNull
+	private String opsAction;
+
+	@NotNull
+	private List<String> containerNames;
+
+	@NotNull
+	private String groupStrategy;
+
+	/**
+	 * Returns null until setEnvId has been called.
+	 */
+	public String getEnvId() {
+		return this.envId;
+	}
+
+	public void setEnvId(String envId) {
+		this.envId = envId;
+	}
+
+	public String getProdCode() {
+		return this.prodCode;
+	}
+
+	public void setProdCode(String prodCode) {
+		this.prodCode = prodCode;
+	}
+
+	public String getAppName() {
+		return this.appName;
+	}
+
+	public void setAppName(String appName) {
+		this.appName = appName;
+	}
+
+	public String getDeploymentUnitIdentity() {
+		return this.deploymentUnitIdentity;
+	}
+
+	public void setDeploymentUnitIdentity(String deploymentUnitIdentity) {
+		this.deploymentUnitIdentity = deploymentUnitIdentity;
+	}
+
+	public String getDeploymentUnitInstanceIdentity() {
+		return this.deploymentUnitInstanceIdentity;
+	}
+
+	public void setDeploymentUnitInstanceIdentity(String deploymentUnitInstanceIdentity) {
+		this.deploymentUnitInstanceIdentity = deploymentUnitInstanceIdentity;
+	}
+
+	public String getOpsAction() {
+		return this.opsAction;
+	}
+
+	public void setOpsAction(String opsAction) {
+		this.opsAction = opsAction;
+	}
+
+	/**
+	 * Returns the same list instance that was set, so changes made through it alter this request.
+	 */
+	public List<String> getContainerNames() {
+		return this.containerNames;
+	}
+
+	/**
+	 * Keeps the caller's list reference rather than a copy. Later changes to that list are seen by
+	 * this request.
+	 */
+	public void setContainerNames(List<String> containerNames) {
+		this.containerNames = containerNames;
+	}
+
+	public String getGroupStrategy() {
+		return this.groupStrategy;
+	}
+
+	public void setGroupStrategy(String groupStrategy) {
+		this.groupStrategy = groupStrategy;
+	}
+
+}

@@ -1,0 +1,127 @@
+package cn.com.telnonor.api.provider.yunqing.v2_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.yunqing.v2_0_0.response.QueryAapApplicationinstanceResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request for the application-instance query, paired with its response class by the type argument.
+ * It takes the product-instance query's four fields plus appName.
+ */
+public class QueryAapApplicationinstanceRequest extends TelnoNorProviderRequest<QueryAapApplicationinstanceResponse> {
+
+	private static final String SDK_VERSION = "4.1.3";
+
+	private static final String SDK_NAME = "Java-SDK-20250108";
+
+	private static final String PLATFORM = "YUNQING";
+
+	private static final String VERSION = "2.0.0";
+
+	private static final String CATEGORY = "aap";
+
+	private static final String CATEGORY_NAME = "云游2.0开发运维";
+
+	private static final String CATEGORY_LABEL = "云游2.0开发运维";
+
+	private static final String API_METHOD = "yunyou.yunqing.aap.applicationinstance.query";
+
+	private static final String OWNER = "zhou.min";
+
+	private static final String API_NAME = "应用实例查询";
+
+	private static final String IS_DELETED = "false";
+
+	private static final String API_LABEL = "应用实例查询";
+
+	private static final String HTTP_METHOD = "POST";
+
+	private static final String HTTPS_FLAG = "true";
+
+	private static final String RETRY_COUNT = "0";
+
+	private static final String PROTOCOL_VERSION = "1.0";
+
+	private static final String REGION_CODE = "TR";
+
+	private static final String TIMEOUT_MS = "3000";
+
+	private static final String EXTRA_PARAM = null;
+
+	private static final String NAMESPACE = "yunyou.yunqing";
+
+	private static final String CLIENT_ID = null;
+
+	private static final String CLIENT_ENV = null;
+
+	private static final String PROOF_FLAG = null;
+
+	private static final String GATEWAY_URL = "true";
+
+	private static final String API_TITLE = "应用实例查询";
+
+	@NotNull
+	private String siteCode;
+
+	/**
+	 * This is an instance field, separate from the NAMESPACE constant, and this setter never
+	 * changes that constant.
+	 */
+	@NotNull
+	private String namespace;
+
+	@NotNull
+	private String prodCode;
+
+	@NotNull
+	private String productInstanceName;
+
+	@NotNull
+	private String appName;
+
+	public QueryAapApplicationinstanceRequest() {
+		// Fixes the method name, protocol version and SDK name for every instance.
+		super(API_METHOD, PROTOCOL_VERSION, SDK_NAME);
+	}
+
+	public String getSiteCode() {
+		return this.siteCode;
+	}
+
+	public void setSiteCode(String siteCode) {
+		this.siteCode = siteCode;
+	}
+
+	public String getNamespace() {
+		return this.namespace;
+	}
+
+	public void setNamespace(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public String getProdCode() {
+		return this.prodCode;
+	}
+
+	public void setProdCode(String prodCode) {
+		this.prodCode = prodCode;
+	}
+
+	public String getProductInstanceName() {
+		return this.productInstanceName;
+	}
+
+	public void setProductInstanceName(String productInstanceName) {
+		this.productInstanceName = productInstanceName;
+	}
+
+	public String getAppName() {
+		return this.appName;
+	}
+
+	public void setAppName(String appName) {
+		this.appName = appName;
+	}
+}

@@ -1,0 +1,130 @@
+package cn.com.telnonor.api.provider.yunqing.v2_0_0.request;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
+import cn.com.telnonor.api.provider.yunqing.v2_0_0.model.AppEnv;
+import cn.com.telnonor.api.provider.yunqing.v2_0_0.response.SetAapParametersResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 应用参数更新
+ *
+ *
+ */
+public class SetAapParametersRequest extends TelnoNorProviderRequest<SetAapParametersResponse>{
+
+	private static final String meta000="4.1.3";
+	private static final String meta001="Java-SDK-20250108";
+	private static final String meta100="YUNQING";
+	private static final String meta101="2.0.0";
+	private static final String meta102="aap";
+	private static final String meta103="云游2.0开发运维";
+	private static final String meta104="云游2.0开发运维";
+	private static final String meta105="yunyou.yunqing.aap.parameters.set";
+	private static final String meta106="sample.dev";
+	private static final String meta107="应用参数更新";
+	private static final String meta108="false";
+	private static final String meta109="应用参数更新";
+	private static final String meta110="POST";
+	private static final String meta111="true";
+	private static final String meta112="0";
+	private static final String meta113="1.0";
+	private static final String meta114="TR";
+	private static final String meta115="3000";
+	private static final String meta116=null;
+	private static final String meta117="yunyou.yunqing";
+	private static final String meta118=null;
+	private static final String meta119=null;
+	private static final String meta120=null;
+	private static final String meta121="true";
+	private static final String meta122="应用参数更新";
+	@NotNull
+	private String siteCode;
+	@NotNull
+	private String namespace;
+	@NotNull
+	private String prodCode;
+	@NotNull
+	private String productInstanceName;
+	@NotNull
+	private String appCode;
+	/**
+	 * Validation rejects a null list but not an empty one.
+	 */
+	@NotNull
+	private List<AppEnv> appEnvs;
+
+	/**
+	 * Passes the same method name, version and SDK tag held in meta105, meta113 and meta001;
+	 * changing one without the others leaves them disagreeing.
+	 */
+	public SetAapParametersRequest() {
+		super("yunyou.yunqing.aap.parameters.set", "1.0", "Java-SDK-20250108");
+	}
+
+
+	public String getSiteCode() {
+		return this.siteCode;
+	}
+
+
+	public void setSiteCode(String siteCode) {
+		this.siteCode = siteCode;
+	}
+
+
+	public String getNamespace() {
+		return this.namespace;
+	}
+
+
+	public void setNamespace(String namespace) {
+		this.namespace = namespace;
+	}
+
+
+	public String getProdCode() {
+		return this.prodCode;
+	}
+
+
+	public void setProdCode(String prodCode) {
+		this.prodCode = prodCode;
+	}
+
+
+	public String getProductInstanceName() {
+		return this.productInstanceName;
+	}
+
+
+	public void setProductInstanceName(String productInstanceName) {
+		this.productInstanceName = productInstanceName;
+	}
+
+
+	public String getAppCode() {
+		return this.appCode;
+	}
+
+
+	public void setAppCode(String appCode) {
+		this.appCode = appCode;
+	}
+
+
+	public List<AppEnv> getAppEnvs() {
+		return this.appEnvs;
+	}
+
+
+	/**
+	 * Stores the caller's list itself, so later changes to it show up in this request.
+	 */
+	public void setAppEnvs(List<AppEnv> appEnvs) {
+		this.appEnvs = appEnvs;
+	}
+
+}

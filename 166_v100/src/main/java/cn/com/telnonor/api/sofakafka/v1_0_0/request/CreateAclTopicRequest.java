@@ -1,0 +1,114 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.model.PrincipalAcl;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.CreateAclTopicResponse;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 创建 Topic ACL 功能参数格式
+ */
+public class CreateAclTopicRequest extends TelnoNorProdRequest<CreateAclTopicResponse> {
+    private static final String SDK_FRAMEWORK_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "sofa-kafka-admin-openapi";
+    private static final String GROUP_NAME = "admin接口";
+    private static final String GROUP_DISPLAY_NAME = "admin接口";
+    private static final String API_NAME = "sofa.kafka.acl.topic.create";
+    private static final String API_OWNER = "api-owner-2";
+    private static final String API_TITLE = "创建 Topic ACL";
+    private static final String API_DEPRECATED = "false";
+    private static final String API_SUMMARY = "创建 Topic ACL";
+    private static final String HTTP_METHOD = "POST";
+    private static final String REQUIRE_LOGIN = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "3000";
+    private static final String BODY_FORMAT = null;
+    private static final String RESPONSE_FORMAT = null;
+    private static final String API_PATH = "/openapi/sofakafka/acl/topic/create";
+    private static final String REQUEST_SCHEMA = null;
+    private static final String RESPONSE_SCHEMA = null;
+    private static final String REQUIRES_SIGNATURE = "true";
+    private static final String API_DOCUMENTATION = "创建 Topic ACL";
+    /**
+     * Same fields and constraints as the group and transaction ACL requests. Only API_NAME,
+     * API_PATH and the response type differ, and API_NAME is what the base class receives.
+     */
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private String resourceName;
+    @NotNull
+    private Long patternType;
+    private String remark;
+    private List<PrincipalAcl> bindingPrincipals;
+
+    /**
+     * productInstanceId is handed to the base class only. The instanceId field stays null until
+     * its setter is called.
+     */
+    public CreateAclTopicRequest(String productInstanceId) {
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
+    }
+
+    /**
+     * SDK_VERSION is not passed to this base constructor, so it is set afterwards. Both
+     * constructors end with the same value.
+     */
+    public CreateAclTopicRequest() {
+        super(API_NAME, API_VERSION, null);
+        setSdkVersion(SDK_VERSION);
+    }
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getResourceName() {
+        return this.resourceName;
+    }
+
+    public void setResourceName(String resourceName) {
+        this.resourceName = resourceName;
+    }
+
+    public Long getPatternType() {
+        return this.patternType;
+    }
+
+    public void setPatternType(Long patternType) {
+        this.patternType = patternType;
+    }
+
+    public String getRemark() {
+        return this.remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public List<PrincipalAcl> getBindingPrincipals() {
+        return this.bindingPrincipals;
+    }
+
+    /**
+     * Stores the given list reference as is, so caller-side edits remain visible here. An empty
+     * list passes.
+     */
+    public void setBindingPrincipals(List<PrincipalAcl> bindingPrincipals) {
+        this.bindingPrincipals = bindingPrincipals;
+    }
+
+}

@@ -1,0 +1,97 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.DeleteAdminInstanceResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 删除实例
+ */
+public class DeleteAdminInstanceRequest extends TelnoNorProdRequest<DeleteAdminInstanceResponse> {
+
+    private static final String GENERATOR_VERSION = "1.2.31";
+
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    private static final String GROUP_CODE = "sofa-kafka-admin-openapi";
+
+    private static final String GROUP_NAME = "admin接口";
+
+    private static final String GROUP_DESCRIPTION = "admin接口";
+
+    /**
+     * Both constructors pass this name and API_VERSION to the base class.
+     */
+    private static final String API_NAME = "sofa.kafka.admin.instance.delete";
+
+    private static final String AUTHOR = "author01";
+
+    private static final String TITLE = "删除实例";
+
+    private static final String DEPRECATED = "false";
+
+    private static final String DESCRIPTION = "删除实例";
+
+    private static final String HTTP_METHOD = "POST";
+
+    private static final String ENABLED = "true";
+
+    private static final String SECURITY_LEVEL = "4";
+
+    private static final String API_VERSION = "1.0";
+
+    private static final String PROTOCOL = "HTTP";
+
+    /**
+     * "10000" milliseconds gives a 10-second time limit.
+     */
+    private static final String TIMEOUT_MILLIS = "10000";
+
+    private static final String CONTENT_TYPE = null;
+
+    private static final String ACCEPT_TYPE = null;
+
+    private static final String PATH = "/openapi/sofakafka/admin/instance/delete";
+
+    private static final String BODY_TEMPLATE = null;
+
+    private static final String CALLBACK_URL = null;
+
+    private static final String REQUIRES_SIGNATURE = "true";
+
+    private static final String SUMMARY = "删除实例";
+
+    /**
+     * This is the only field and it is required. The setter accepts null, so only validation
+     * catches a missing value.
+     */
+    @NotNull
+    private String instanceId;
+
+
+    public DeleteAdminInstanceRequest(String productInstanceId) {
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
+    }
+
+    /**
+     * The SDK version is set after the three-argument base constructor, which does not take it.
+     */
+    public DeleteAdminInstanceRequest() {
+        super(API_NAME, API_VERSION, null);
+        this.setSdkVersion(SDK_VERSION);
+    }
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+}

@@ -1,0 +1,170 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.ImportClusterMetadataResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request that names both the cluster and the instance; both fields are required.
+ */
+public class ImportClusterMetadataRequest extends TelnoNorProdRequest<ImportClusterMetadataResponse> {
+
+    /**
+     * 工具版本号
+     */
+    private static final String TOOL_VERSION = "1.2.31";
+
+    
+    /**
+     * 工具适配的SDK版本号
+     */
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+
+    /**
+     * 该API所属产品的code
+     */
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+
+    /**
+     * 产品版本号
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+
+    /**
+     * 服务名称
+     */
+    private static final String SERVICE_NAME = "sofa-kafka-openapi";
+
+    /**
+     * 分组名称
+     */
+    private static final String GROUP_NAME = "SofaKafka OpenAPI Group";
+
+    /**
+     * 分组标签
+     */
+    private static final String GROUP_LABEL = "SofaKafka OpenAPI Group";
+
+    /**
+     * API名称
+     */
+    private static final String API_NAME = "sofa.kafka.cluster.metadata.import";
+
+    /**
+     * Owner Code
+     */
+    private static final String OWNER_CODE = "owner-c";
+    /**
+     * API标题
+     */
+    private static final String API_TITLE = "从集群导入元数据";
+    /**
+     * 是否已过期
+     */
+    private static final String DEPRECATED_FLAG = "false";
+    /**
+     * API描述
+     */
+    private static final String API_DESCRIPTION = "从集群导入元数据";
+    /**
+     * API允许的MethodType, 格式为以逗号分割的字符串; 例如： "POST,GET"
+     */
+    private static final String HTTP_METHOD = "POST";
+    /**
+     * API是否需要鉴权
+     */
+    private static final String AUTHENTICATED = "true";
+    /**
+     * API的安全级别
+     */
+    private static final String SECURITY_LEVEL = "4";
+    /**
+     * API版本
+     */
+    private static final String API_VERSION = "1.0";
+    /**
+     * 协议
+     */
+    private static final String PROTOCOL = "HTTP";
+    /**
+     * 请求超时时间
+     */
+    private static final String TIMEOUT_MS = "10000";
+    /**
+     * OpenApi2EopApi 可选 api标签，reserved没有使用
+     */
+    private static final String OPTIONAL_116 = null;
+    /**
+     * OpenApi2EopApi 可选 api标签，reserved没有使用
+     */
+    private static final String OPTIONAL_117 = null;
+    /**
+     * OpenAPI接口路径
+     */
+    private static final String API_PATH = "/openapi/sofakafka/admin/cluster/metadata/import";
+    /**
+     * Paas项目code
+     */
+    private static final String OPTIONAL_119 = null;
+    /**
+     * paas rpc接口名称
+     */
+    private static final String OPTIONAL_120 = null;
+    /**
+     * API是否Enabled
+     */
+    private static final String ENABLED = "true";
+    /**
+     * API概述
+     */
+    private static final String API_SUMMARY = "从集群导入元数据";
+
+    /**
+     * kafka实例所属的集群名
+     */
+    @NotNull
+    private String cluster;
+    /**
+     * kafka 实例ID
+     */
+    @NotNull
+    private String instanceId;
+
+    /**
+     * with product instance id
+     */
+    public ImportClusterMetadataRequest(String productInstanceId) {
+        // The four-argument superclass call receives SDK_VERSION directly, together with the
+        // product instance ID.
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
+    }
+
+    /**
+     * without product instance ID
+     */
+    public ImportClusterMetadataRequest() {
+        // This superclass call has no SDK version parameter, so setSdkVersion follows. Without it
+        // this constructor would not carry SDK_VERSION.
+        super(API_NAME, API_VERSION, null);
+        setSdkVersion(SDK_VERSION);
+    }
+
+    public String getCluster() {
+        return this.cluster;
+    }
+    public void setCluster(String cluster) {
+
+        this.cluster = cluster;
+    }
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+    public void setInstanceId(String instanceId) {
+
+        this.instanceId = instanceId;
+    }
+
+
+}

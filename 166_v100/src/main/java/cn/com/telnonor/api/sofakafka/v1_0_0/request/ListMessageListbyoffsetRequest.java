@@ -1,0 +1,166 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.ListMessageListbyoffsetResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 根据位点查询消息
+ *
+ */
+public class ListMessageListbyoffsetRequest extends TelnoNorProdRequest<ListMessageListbyoffsetResponse> {
+
+  private static final String meta000 = "1.2.31"; // min-sdk-version
+
+  private static final String meta001 = "Java-SDK-20250630"; // sdk-version
+
+  private static final String meta100 = "SOFAKAFKA"; // Product Code
+
+  private static final String meta101 = "1.0.0"; // Product Version
+
+  private static final String meta102 = "sofa-kafka-openapi"; // Service Code
+
+  private static final String meta103 = "SofaKafka OpenAPI Group"; // name
+
+  private static final String meta104 = "SofaKafka OpenAPI Group"; // Service KeyWord
+
+  private static final String meta105 = "sofa.kafka.message.listbyoffset.list"; // API Name
+
+  private static final String meta106 = "api-owner-a"; // API Owner
+
+  private static final String meta107 = "获取消息列表"; // Product KeyWord
+
+  private static final String meta108 = "false"; // deprecated
+
+  private static final String meta109 = "根据位点查询消息"; // Description
+
+  private static final String meta110 = "POST"; // HTTP Method
+
+  private static final String meta111 = "true"; // sla control
+
+  private static final String meta112 = "4"; // API Type
+
+  private static final String meta113 = "1.0"; // Alipay Version
+
+  private static final String meta114 = "HTTP"; // RpcProtocol
+
+  private static final String meta115 = "3000"; // TimeOut
+
+  private static final String meta116 = null; // JobOwner
+
+  private static final String meta117 = null; // BaAlarmPhones
+
+  private static final String meta118 = "/openapi/sofakafka/message/listByOffset"; // HTTPEntrance
+
+  private static final String meta119 = null; // SecurityInfo
+
+  private static final String meta120 = null; // DataSource
+
+  private static final String meta121 = "true"; // SDKGenerate
+
+  private static final String meta122 = "根据位点查询消息"; // Document Summary
+
+  @NotNull private String instanceId; // 实例ID
+
+  @NotNull private String cell; // 部署单元
+
+  @NotNull private String topic; // topic
+
+  @NotNull private Long partition; // partition
+
+  /**
+   * This class enforces no order between offset and endOffset.
+   */
+  @NotNull private Long offset; // offset
+
+  @NotNull private Long endOffset; // endoffset
+
+  /**
+   * key and value are the only optional fields; both may stay null.
+   */
+  private String key; // key过滤
+
+  private String value; // value过滤
+
+  /**
+   * Sends the API name, version "1.0" and SDK version with the product instance. The name must
+   * match meta105, "sofa.kafka.message.listbyoffset.list".
+   */
+  public ListMessageListbyoffsetRequest(String productInstanceId) {
+    super("sofa.kafka.message.listbyoffset.list", "1.0", "Java-SDK-20250630", productInstanceId);
+  }
+
+  /**
+   * The parent constructor has no SDK version argument here, so it is set next. Without it this
+   * path would differ from the other constructor.
+   */
+  public ListMessageListbyoffsetRequest() {
+    super("sofa.kafka.message.listbyoffset.list", "1.0", null);
+    this.setSdkVersion("Java-SDK-20250630");
+  }
+
+  public String getInstanceId() {
+    return this.instanceId;
+  }
+
+  public void setInstanceId(String instanceId) {
+    this.instanceId = instanceId;
+  }
+
+  public String getCell() {
+    return this.cell;
+  }
+
+  public void setCell(String cell) {
+    this.cell = cell;
+  }
+
+  public String getTopic() {
+    return this.topic;
+  }
+
+  public void setTopic(String topic) {
+    this.topic = topic;
+  }
+
+  public Long getPartition() {
+    return this.partition;
+  }
+
+  public void setPartition(Long partition) {
+    this.partition = partition;
+  }
+
+  public Long getOffset() {
+    return this.offset;
+  }
+
+  public void setOffset(Long offset) {
+    this.offset = offset;
+  }
+
+  public Long getEndOffset() {
+    return this.endOffset;
+  }
+
+  public void setEndOffset(Long endOffset) {
+    this.endOffset = endOffset;
+  }
+
+  public String getKey() {
+    return this.key;
+  }
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public String getValue() {
+    return this.value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+}

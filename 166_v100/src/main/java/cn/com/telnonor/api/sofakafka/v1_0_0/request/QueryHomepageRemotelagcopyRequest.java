@@ -1,0 +1,100 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.QueryHomepageRemotelagcopyResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class QueryHomepageRemotelagcopyRequest extends TelnoNorProdRequest<QueryHomepageRemotelagcopyResponse> {
+
+
+	private static final String meta000 = "1.2.31";
+	private static final String meta001 = "Java-SDK-20250630";
+	private static final String meta100 = "SOFAKAFKA";
+	private static final String meta101 = "1.0.0";
+	private static final String meta102 = "sofa-kafka-admin-openapi";
+	private static final String meta103 = "admin接口";
+	private static final String meta104 = "admin接口";
+	/**
+	 * Matches the method name passed to super below. Keep both identical.
+	 */
+	private static final String meta105 = "sofa.kafka.homepage.remotelagcopy.query";
+	private static final String meta106 = "李四";
+	private static final String meta107 = "远端存储上传滞后范围查询";
+	private static final String meta108 = "false";
+	private static final String meta109 = "远端存储上传滞后范围查询";
+	private static final String meta110 = "POST";
+	private static final String meta111 = "true";
+	private static final String meta112 = "4";
+	private static final String meta113 = "1.0";
+	private static final String meta114 = "HTTP";
+	private static final String meta115 = "10000";
+	private static final String meta116 = null;
+	private static final String meta117 = null;
+	private static final String meta118 = "/openapi/sofakafka/homepage/remote/lag/copy/query";
+	private static final String meta119 = null;
+	private static final String meta120 = null;
+	private static final String meta121 = "true";
+	private static final String meta122 = "远端存储上传滞后范围查询";
+
+	/**
+	 * Passes the SDK version and product instance id through to super.
+	 */
+	public QueryHomepageRemotelagcopyRequest(String productInstanceId) {
+		super("sofa.kafka.homepage.remotelagcopy.query", "1.0", "Java-SDK-20250630", productInstanceId);
+	}
+
+    public QueryHomepageRemotelagcopyRequest() {
+		super("sofa.kafka.homepage.remotelagcopy.query", "1.0", null);
+	    // The three-argument super receives no SDK version, so it is applied here. This keeps both
+	    // constructors on the same version string.
+	    setSdkVersion("Java-SDK-20250630");
+    }
+
+	
+	/**
+	 * 结束时间戳
+	 */
+    @NotNull
+	private Long endTimestamp;
+    public Long getEndTimestamp() {
+		return this.endTimestamp;
+	}
+	public void setEndTimestamp(Long endTimestamp) {
+		this.endTimestamp = endTimestamp;
+	}
+	
+	
+	/**
+	 * 实例id
+	 */
+    @NotNull
+	private String instanceId;
+    public String getInstanceId() {
+		return this.instanceId;
+	}
+	/**
+	 * Accepts any string, null included. Validation happens only when a validator checks the
+	 * object.
+	 */
+	public void setInstanceId(String instanceId) {
+		this.instanceId = instanceId;
+	}
+	
+	
+	/**
+	 * 开始时间戳
+	 */
+    @NotNull
+	private Long startTimestamp;
+    public Long getStartTimestamp() {
+		return this.startTimestamp;
+	}
+	/**
+	 * Like endTimestamp, null until assigned and stored without checks.
+	 */
+	public void setStartTimestamp(Long startTimestamp) {
+		this.startTimestamp = startTimestamp;
+	}
+	
+}

@@ -1,0 +1,141 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.SetInstanceConfigResponse;
+
+import javax.validation.constraints.NotNull;
+
+public class SetInstanceConfigRequest extends TelnoNorProdRequest<SetInstanceConfigResponse> { 
+
+	// Metadata describing this API call
+	private static final String meta000 = "1.2.31";
+	/**
+	 * Same SDK version string that both constructors send; keep them in step.
+	 */
+	private static final String meta001 = "Java-SDK-20250630";
+	private static final String meta100 = "SOFAKAFKA";
+	private static final String meta101 = "1.0.0";
+	private static final String meta102 = "sofa-kafka-openapi";
+	private static final String meta103 = "SofaKafka OpenAPI Group";
+	private static final String meta104 = "SofaKafka OpenAPI Group";
+	/**
+	 * Must equal the method name passed to both constructors; change all three together.
+	 */
+	private static final String meta105 = "sofa.kafka.instance.config.set";
+	private static final String meta106 = "dev-author-a";
+	private static final String meta107 = "设置instance的config";
+	private static final String meta108 = "false";
+	private static final String meta109 = "设置instance的config";
+	private static final String meta110 = "POST";
+	private static final String meta111 = "true";
+	private static final String meta112 = "4";
+	private static final String meta113 = "1.0";
+	private static final String meta114 = "HTTP";
+	private static final String meta115 = "3000";
+	private static final String meta116 = null;
+	private static final String meta117 = null;
+	private static final String meta118 = "/openapi/sofakafka/instance/config/set";
+	private static final String meta119 = null;
+	private static final String meta120 = null;
+	private static final String meta121 = "true";
+	private static final String meta122 = "设置instance的config";
+
+	@NotNull
+	private String instanceId;
+	@NotNull
+	private Long retentionMs;
+	@NotNull
+	private String retentionMsAddonAfter;
+	@NotNull
+	private Boolean dynamicPolicy;
+	@NotNull
+	private Long diskLoad;
+	@NotNull
+	private Long advanced;
+	@NotNull
+	private Long minRetention;
+	@NotNull
+	private String minRetentionMsAddonAfter;
+    
+	/**
+	 * Hands the method name, version, SDK version and target product instance straight to the
+	 * parent.
+	 */
+	public SetInstanceConfigRequest(String productInstanceId) {
+		super("sofa.kafka.instance.config.set", "1.0", "Java-SDK-20250630", productInstanceId);
+	}
+
+	/**
+	 * The three-argument parent constructor gets null in its last slot and no SDK version. The
+	 * version is set afterwards so it matches the other constructor.
+	 */
+	public SetInstanceConfigRequest() {
+		super("sofa.kafka.instance.config.set", "1.0", null);
+		setSdkVersion("Java-SDK-20250630");
+	}
+
+	public String getInstanceId() {
+		return this.instanceId;
+	}
+
+	public void setInstanceId(String instanceId) {
+		this.instanceId = instanceId;
+	}
+
+	public Long getRetentionMs() {
+		return this.retentionMs;
+	}
+
+	public void setRetentionMs(Long retentionMs) {
+		this.retentionMs = retentionMs;
+	}
+
+	public String getRetentionMsAddonAfter() {
+		return this.retentionMsAddonAfter;
+	}
+
+	public void setRetentionMsAddonAfter(String retentionMsAddonAfter) {
+		this.retentionMsAddonAfter = retentionMsAddonAfter;
+	}
+
+	public Boolean getDynamicPolicy() {
+		return this.dynamicPolicy;
+	}
+
+	public void setDynamicPolicy(Boolean dynamicPolicy) {
+		this.dynamicPolicy = dynamicPolicy;
+	}
+
+	public Long getDiskLoad() {
+		return this.diskLoad;
+	}
+
+	public void setDiskLoad(Long diskLoad) {
+		this.diskLoad = diskLoad;
+	}
+
+	public Long getAdvanced() {
+		return this.advanced;
+	}
+
+	public void setAdvanced(Long advanced) {
+		this.advanced = advanced;
+	}
+
+	public Long getMinRetention() {
+		return this.minRetention;
+	}
+
+	public void setMinRetention(Long minRetention) {
+		this.minRetention = minRetention;
+	}
+
+	public String getMinRetentionMsAddonAfter() {
+		return this.minRetentionMsAddonAfter;
+	}
+
+	public void setMinRetentionMsAddonAfter(String minRetentionMsAddonAfter) {
+		this.minRetentionMsAddonAfter = minRetentionMsAddonAfter;
+	}
+
+}

@@ -1,0 +1,110 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.UpdateAdminInstanceResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 更新 instanceId
+ * @see cn.com.telnonor.api.sofakafka.v1_0_0.response.UpdateAdminInstanceResponse
+ */
+public class UpdateAdminInstanceRequest extends TelnoNorProdRequest<UpdateAdminInstanceResponse> {
+    private static final String meta000 = "1.2.31";
+    private static final String meta001 = "Java-SDK-20250630";
+    private static final String meta100 = "SOFAKAFKA";
+    private static final String meta101 = "1.0.0";
+    private static final String meta102 = "sofa-kafka-admin-openapi";
+    private static final String meta103 = "admin接口";
+    private static final String meta104 = "admin接口";
+    private static final String meta105 = "sofa.kafka.admin.instance.update";
+    private static final String meta106 = "author01";
+    private static final String meta107 = "更新 instanceId";
+    private static final String meta108 = "false";
+    private static final String meta109 = "更新 instanceId";
+    private static final String meta110 = "POST";
+    private static final String meta111 = "true";
+    private static final String meta112 = "4";
+    private static final String meta113 = "1.0";
+    private static final String meta114 = "HTTP";
+    private static final String meta115 = "10000";
+    private static final String meta116 = null;
+    private static final String meta117 = null;
+    private static final String meta118 = "/openapi/sofakafka/admin/instance/update";
+    private static final String meta119 = null;
+    private static final String meta120 = null;
+    private static final String meta121 = "true";
+    private static final String meta122 = "更新 instanceId";
+
+
+    @NotNull
+    private String instanceId;
+    @NotNull
+    private String tenantId;
+    @NotNull
+    private String workspaceId;
+    /**
+     * Boxed Long: null until set, and unboxing an unset value throws NullPointerException.
+     */
+    @NotNull
+    private Long ldcMode;
+    @NotNull
+    private java.util.List<String> deployUnits;
+
+
+    /**
+     * The action name and "1.0" must match those in the no-argument constructor.
+     */
+    public UpdateAdminInstanceRequest(String productInstanceId) {
+        super("sofa.kafka.admin.instance.update", "1.0", "Java-SDK-20250630", productInstanceId);
+    }
+
+    /**
+     * The parent receives null for the SDK version here, so it is set on the next line.
+     */
+    public UpdateAdminInstanceRequest() {
+        super("sofa.kafka.admin.instance.update", "1.0", null);
+        setSdkVersion("Java-SDK-20250630");
+    }
+
+    public String getInstanceId() {
+      	return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public String getTenantId() {
+      	return this.tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getWorkspaceId() {
+      	return this.workspaceId;
+    }
+
+    public void setWorkspaceId(String workspaceId) {
+        this.workspaceId = workspaceId;
+    }
+
+    public Long getLdcMode() {
+      	return this.ldcMode;
+    }
+
+    public void setLdcMode(Long ldcMode) {
+        this.ldcMode = ldcMode;
+    }
+
+    public java.util.List<String> getDeployUnits() {
+      	return this.deployUnits;
+    }
+
+    public void setDeployUnits(java.util.List<String> deployUnits) {
+        // Keeps the caller's list reference; later changes to it change this request.
+        this.deployUnits = deployUnits;
+    }
+}

@@ -1,0 +1,178 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.request;
+
+import cn.com.telnonor.api.product.TelnoNorProdRequest;
+import cn.com.telnonor.api.sofakafka.v1_0_0.response.UpdateRouterResponse;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * <p>
+ * 更新路由任务
+ * </p>
+ */
+public class UpdateRouterRequest extends TelnoNorProdRequest<UpdateRouterResponse> {
+    /**
+     * 脚手架版本号
+     */
+    private static final String CORE_VERSION = "1.2.31";
+    /**
+     * sdk版本号
+     */
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+    /**
+     * 产品码
+     */
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    /**
+     * 产品版本
+     */
+    private static final String PRODUCT_VERSION = "1.0.0";
+    /**
+     * API群组编码
+     */
+    private static final String API_GROUP_CODE = "sofa-kafka-openapi";
+    /**
+     * API群组名称
+     */
+    private static final String API_GROUP_NAME = "SofaKafka OpenAPI Group";
+    /**
+     * API群组展示名称
+     */
+    private static final String API_GROUP_DISPLAY_NAME = "SofaKafka OpenAPI Group";
+    /**
+     * 产品API名称
+     */
+    private static final String API_NAME = "sofa.kafka.router.update";
+    /**
+     * 产品API版本
+     */
+    private static final String API_VERSION = "1.0";
+    /**
+     * API Owner
+     */
+    private static final String API_OWNER = "owner-beta";
+    /**
+     * API Title
+     */
+    private static final String API_TITLE = "更新路由任务";
+    /**
+     * API调用类型
+     */
+    private static final String PROTOCOL = "HTTP";
+    /**
+     * API HTTP Method
+     */
+    private static final String HTTP_METHOD = "POST";
+    /**
+     * API是否需要登录
+     */
+    private static final String API_AUTHENTICATED = "true";
+    /**
+     * API是否开放
+     */
+    private static final String API_ENABLED = "true";
+    /**
+     * API是否过期
+     */
+    private static final String API_DEPRECATED = "false";
+    /**
+     * API超时时间
+     */
+    private static final String TIMEOUT_MS = "3000";
+    /**
+     * 重试次数
+     */
+    private static final String RETRY_COUNT = "0";
+    private static final String PARAM_A = null;
+    private static final String PARAM_B = null;
+    /**
+     * 请求地址
+     */
+    private static final String PATH = "/openapi/sofakafka/router/update";
+    private static final String PARAM_C = null;
+    private static final String PARAM_D = null;
+    /**
+     * API描述
+     */
+    private static final String API_DESCRIPTION = "更新指定的消息路由任务的配置信息。\n";
+    /**
+     * API摘要
+     */
+    private static final String API_SUMMARY = "更新指定的消息路由任务的配置信息。\n";
+
+    /**
+     * Binds the request to a product instance. The API name sofa.kafka.router.update, version 1.0
+     * and the SDK version come from this class's constants.
+     */
+    public UpdateRouterRequest(String prodInstanceId) {
+        super(API_NAME, API_VERSION, SDK_VERSION, prodInstanceId);
+    }
+
+    /**
+     * The three-argument super call is not given SDK_VERSION, so the setter applies it to match
+     * the other constructor.
+     */
+    public UpdateRouterRequest() {
+        super(API_NAME, API_VERSION, null);
+        this.setSdkVersion(SDK_VERSION);
+    }
+
+    /**
+     * Every field of this request is required. Both the current and the target status must be set,
+     * and this class does not compare them, so equal values pass.
+     */
+    @NotNull
+    private Long currentStatus;/* 当前状态 */
+
+    @NotNull
+    private String description;/* 任务描述 */
+
+    @NotNull
+    private Long routerId;/* 消息路由任务id */
+
+    @NotNull
+    private String instanceId;/* 实例id */
+
+    @NotNull
+    private Long targetStatus;/* 目标状态 */
+
+    public Long getCurrentStatus() {
+        return this.currentStatus;
+    }
+
+    public void setCurrentStatus(Long currentStatus) {
+        this.currentStatus = currentStatus;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Long getRouterId() {
+        return this.routerId;
+    }
+
+    public void setRouterId(Long routerId) {
+        this.routerId = routerId;
+    }
+
+    public String getInstanceId() {
+        return this.instanceId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public Long getTargetStatus() {
+        return this.targetStatus;
+    }
+
+    public void setTargetStatus(Long targetStatus) {
+        this.targetStatus = targetStatus;
+    }
+}

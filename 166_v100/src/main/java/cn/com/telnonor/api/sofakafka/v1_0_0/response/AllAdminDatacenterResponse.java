@@ -1,0 +1,23 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+import cn.com.telnonor.api.sofakafka.v1_0_0.model.EnumDTO;
+
+import java.util.List;
+
+public class AllAdminDatacenterResponse extends TelnoNorProdResponse {
+
+	private List<EnumDTO> content;
+
+	/**
+	 * Returns null, not an empty list, when no content was set.
+	 */
+	public List<EnumDTO> getContent() {
+		return this.content;
+	}
+
+	public void setContent(List<EnumDTO> content) {
+		this.content = content;
+	}
+
+}

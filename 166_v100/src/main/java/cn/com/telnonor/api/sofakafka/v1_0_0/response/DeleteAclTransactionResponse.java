@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * No payload of its own; only TelnoNorProdResponse state is carried.
+ */
+public class DeleteAclTransactionResponse extends TelnoNorProdResponse {
+
+}

@@ -1,0 +1,11 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * Declares no payload; everything it carries comes from TelnoNorProdResponse.
+ */
+public class ImportClusterMetadataResponse extends TelnoNorProdResponse {
+
+
+}

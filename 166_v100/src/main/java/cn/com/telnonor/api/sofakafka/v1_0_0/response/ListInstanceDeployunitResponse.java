@@ -1,0 +1,23 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+import cn.com.telnonor.api.sofakafka.v1_0_0.model.DeployUnit;
+
+import java.util.List;
+
+/**
+ * getContent returns the stored list reference; it is null, not empty, until setContent is called.
+ */
+public class ListInstanceDeployunitResponse extends TelnoNorProdResponse {
+
+    private List<DeployUnit> content;
+
+    public List<DeployUnit> getContent() {
+        return content;
+    }
+
+    public void setContent(List<DeployUnit> content) {
+        this.content = content;
+    }
+
+}

@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * 重置分区
+ */
+public class ResetAdminPartitionResponse extends TelnoNorProdResponse {
+
+}

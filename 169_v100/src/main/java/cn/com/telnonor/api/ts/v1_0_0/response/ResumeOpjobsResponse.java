@@ -1,0 +1,10 @@
+package cn.com.telnonor.api.ts.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+/**
+ * TELNONOR ResumeOpjobsResponse.
+ *
+ */
+public class ResumeOpjobsResponse extends TelnoNorProdResponse {
+}
