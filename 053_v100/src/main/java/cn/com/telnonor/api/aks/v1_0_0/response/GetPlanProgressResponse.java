@@ -1,6 +1,6 @@
 package cn.com.telnonor.api.aks.v1_0_0.response;
 
-import cn.com.telnonor.api.aks.v1_0_0.model.PlanProgress;
+import cn.com.telnonor.api.provider.aks.v1_0_0.model.PlanProgress;
 import cn.com.telnonor.api.telnonor.TelnoNorResponse;
 
 /**

@@ -1,6 +1,6 @@
 package cn.com.telnonor.api.gnrc.v1_0_0.response;
 
-import cn.com.telnonor.api.gnrc.v1_0_0.model.InvoiceByType;
+import cn.com.telnonor.api.provider.gnrc.v1_0_0.model.InvoiceByType;
 import cn.com.telnonor.api.product.TelnoNorProdResponse;
 
 import java.util.List;

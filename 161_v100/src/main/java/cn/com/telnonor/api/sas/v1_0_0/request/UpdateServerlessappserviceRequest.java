@@ -1,9 +1,9 @@
 package cn.com.telnonor.api.sas.v1_0_0.request;
 
 import cn.com.telnonor.api.telnonor.TelnoNorRequest;
-import cn.com.telnonor.api.sas.v1_0_0.model.CheckService;
-import cn.com.telnonor.api.sas.v1_0_0.model.LogConfig;
-import cn.com.telnonor.api.sas.v1_0_0.model.LogIndex;
+import cn.com.telnonor.api.provider.sas.v1_0_0.model.CheckService;
+import cn.com.telnonor.api.provider.sas.v1_0_0.model.LogConfig;
+import cn.com.telnonor.api.provider.sas.v1_0_0.model.LogIndex;
 import cn.com.telnonor.api.sas.v1_0_0.response.UpdateServerlessappserviceResponse;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.sas.v1_0_0.response;
 
 import cn.com.telnonor.api.telnonor.TelnoNorResponse;
-import cn.com.telnonor.api.sas.v1_0_0.model.ServerlessAppServiceDetailInfo;
+import cn.com.telnonor.api.provider.sas.v1_0_0.model.ServerlessAppServiceDetailInfo;
 
 /**
  * Wraps a single ServerlessAppServiceDetailInfo. It is null unless set, and the getter returns the

@@ -185,7 +185,7 @@ public class GlobalGwCommon {
                 context = new String(contentArr, StandardCharsets.UTF_8);
             } else if (SignEnum.SM2_SM4.getCode().equals(signEnum.getCode())) {
                 //sm2私钥解密sm4秘钥
-                byte[] secKeyArr = BcSm2Util.decrypt(Jdk8Base64.base64urlsafe_decode(symmetricKey),
+                byte[] secKeyArr = BcSm2Util.decrypt(Jdk8Base64.base64urlsafe_decode(URLDecoder.decode(symmetricKey, StandardCharsets.UTF_8.name())),
                     BcSmKeyUtil.createPrivateKey(ciphertext.getDecryptPriKey()));
                 //秘钥解密密文内容
                 byte[] contentArr = BcSm4Util.decrypt(padding, secKeyArr, null,

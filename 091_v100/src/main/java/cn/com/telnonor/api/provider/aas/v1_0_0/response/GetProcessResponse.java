@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.aas.v1_0_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.aas.v1_0_0.model.AppTaskInfo;
+import cn.com.telnonor.api.aas.v1_0_0.model.AppTaskInfo;
 
 /**
  * API: telnonor.aas.process.get response 

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.abc.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.abc.v1_0_0.model.AbcDemoStruct;
+import cn.com.telnonor.api.abc.v1_0_0.model.AbcDemoStruct;
 
 /**
  * Supplies its own type as the type argument of the provider response base class.

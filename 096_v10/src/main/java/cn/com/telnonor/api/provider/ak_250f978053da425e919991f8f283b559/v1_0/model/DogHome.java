@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.ak_250f978053da425e919991f8f283b559.v1_0.model;
 
+import cn.com.telnonor.api.ak_250f978053da425e919991f8f283b559.v1_0.model.Dog;
+
 import java.util.List;
 
 import javax.validation.constraints.NotNull;

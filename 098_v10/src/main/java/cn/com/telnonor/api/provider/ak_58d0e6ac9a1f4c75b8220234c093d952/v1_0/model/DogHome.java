@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.ak_58d0e6ac9a1f4c75b8220234c093d952.v1_0.model;
 
+import cn.com.telnonor.api.ak_58d0e6ac9a1f4c75b8220234c093d952.v1_0.model.Dog;
+
 import java.util.List;
 
 import javax.validation.constraints.NotNull;

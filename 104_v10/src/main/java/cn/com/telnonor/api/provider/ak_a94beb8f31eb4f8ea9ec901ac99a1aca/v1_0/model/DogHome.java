@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.ak_a94beb8f31eb4f8ea9ec901ac99a1aca.v1_0.model;
 
+import cn.com.telnonor.api.ak_a94beb8f31eb4f8ea9ec901ac99a1aca.v1_0.model.Dog;
+
 import java.util.List;
 
 import javax.validation.constraints.NotNull;

@@ -1,5 +1,9 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.model;
 
+import cn.com.telnonor.api.aks.v1_0_0.model.SecuredGroupInfo;
+
+import cn.com.telnonor.api.aks.v1_0_0.model.CellInfo;
+
 import java.util.List;
 
 import javax.validation.constraints.NotNull;

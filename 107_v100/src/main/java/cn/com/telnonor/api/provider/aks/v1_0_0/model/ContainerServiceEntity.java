@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.model;
 
+import cn.com.telnonor.api.aks.v1_0_0.model.LogConfigEntity;
+
 /**
  * No field carries a validation constraint, so every value here is optional and may be null.
  */

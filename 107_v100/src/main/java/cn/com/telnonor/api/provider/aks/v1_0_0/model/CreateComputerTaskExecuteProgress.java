@@ -1,5 +1,9 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.model;
 
+import cn.com.telnonor.api.aks.v1_0_0.model.TaskExecuteProgress;
+
+import cn.com.telnonor.api.aks.v1_0_0.model.CellInfo;
+
 import javax.validation.constraints.NotNull;
 
 public class CreateComputerTaskExecuteProgress {

@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.model;
 
+import cn.com.telnonor.api.aks.v1_0_0.model.StringEntity;
+
 import java.util.List;
 
 import javax.validation.constraints.NotNull;

@@ -2,7 +2,7 @@ package cn.com.telnonor.api.provider.aks.v1_0_0.request;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
 import cn.com.telnonor.api.provider.aks.v1_0_0.model.BaseControlOperationRequest;
-import cn.com.telnonor.api.provider.aks.v1_0_0.model.RequestScope;
+import cn.com.telnonor.api.aks.v1_0_0.model.RequestScope;
 import cn.com.telnonor.api.provider.aks.v1_0_0.response.CancelOpscontainerserviceResponse;
 
 import javax.validation.constraints.NotNull;

@@ -1,8 +1,8 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.request;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
-import cn.com.telnonor.api.provider.aks.v1_0_0.model.Label;
-import cn.com.telnonor.api.provider.aks.v1_0_0.model.NodeCell;
+import cn.com.telnonor.api.aks.v1_0_0.model.Label;
+import cn.com.telnonor.api.aks.v1_0_0.model.NodeCell;
 import cn.com.telnonor.api.provider.aks.v1_0_0.response.ImportAckNodesResponse;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.request;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
-import cn.com.telnonor.api.provider.aks.v1_0_0.model.Label;
+import cn.com.telnonor.api.aks.v1_0_0.model.Label;
 import cn.com.telnonor.api.provider.aks.v1_0_0.response.UpdateClusterNamespaceResponse;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package cn.com.telnonor.api.provider.aks.v1_0_0.request;
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
 import cn.com.telnonor.api.provider.aks.v1_0_0.model.Annotation;
 import cn.com.telnonor.api.provider.aks.v1_0_0.model.Data;
-import cn.com.telnonor.api.provider.aks.v1_0_0.model.Label;
+import cn.com.telnonor.api.aks.v1_0_0.model.Label;
 import cn.com.telnonor.api.provider.aks.v1_0_0.response.UpdateSecretResponse;
 
 import java.util.List;

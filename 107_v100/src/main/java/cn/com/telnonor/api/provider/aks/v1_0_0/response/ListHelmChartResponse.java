@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.aks.v1_0_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.aks.v1_0_0.model.HelmChartPackage;
+import cn.com.telnonor.api.aks.v1_0_0.model.HelmChartPackage;
 
 /**
  *OpenApi response for ListHelmChartRequest

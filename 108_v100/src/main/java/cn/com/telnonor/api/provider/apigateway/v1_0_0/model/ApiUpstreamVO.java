@@ -1,5 +1,9 @@
 package cn.com.telnonor.api.provider.apigateway.v1_0_0.model;
 
+import cn.com.telnonor.api.apigateway.v1_0_0.model.SystemClusterVO;
+
+import cn.com.telnonor.api.apigateway.v1_0_0.model.RouterInfoVO;
+
 /**
  * Plain mutable bean: every field starts null and the setters store values with no checks, so
  * callers must handle null for any field never set.

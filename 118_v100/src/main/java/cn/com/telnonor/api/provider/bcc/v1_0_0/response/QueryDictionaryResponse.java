@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.bcc.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.bcc.v1_0_0.model.DataDetail;
+import cn.com.telnonor.api.bcc.v1_0_0.model.DataDetail;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.demo.v1_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.demo.v1_0.model.RiskFactorDetail;
+import cn.com.telnonor.api.demo.v1_0.model.RiskFactorDetail;
 
 public class QueryFinancialRiskResponse extends TelnoNorProdProviderResponse<QueryFinancialRiskResponse> {
 

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ebc.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.ebc.v1_0_0.model.Cert;
+import cn.com.telnonor.api.ebc.v1_0_0.model.Cert;
 
 /**
  * Wraps a single Cert. The field stays null unless the response sets it.

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.gnrc.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.gnrc.v1_0_0.model.InvoiceByTenant;
+import cn.com.telnonor.api.gnrc.v1_0_0.model.InvoiceByTenant;
 
 import java.util.List;
 

@@ -1,5 +1,11 @@
 package cn.com.telnonor.api.provider.has.v1_0_0.model;
 
+import cn.com.telnonor.api.has.v1_0_0.model.ZoneVO;
+
+import cn.com.telnonor.api.has.v1_0_0.model.TopErrorReason;
+
+import cn.com.telnonor.api.has.v1_0_0.model.TopErrorCode;
+
 import javax.validation.constraints.NotNull;
 
 public class ZoneVOResult {

@@ -13,7 +13,7 @@ public class CreateRiskItemRequest extends TelnoNorProdProviderRequest<CreateRis
     private java.lang.String dummy;
 
     @NotNull
-    private cn.com.telnonor.api.provider.has.v1_0_0.model.CreateRiskItemRequest requestBody;
+    private cn.com.telnonor.api.has.v1_0_0.model.CreateRiskItemRequest requestBody;
 
     public java.lang.String getDummy() {
         return this.dummy;
@@ -23,11 +23,11 @@ public class CreateRiskItemRequest extends TelnoNorProdProviderRequest<CreateRis
         this.dummy = dummy;
     }
 
-    public cn.com.telnonor.api.provider.has.v1_0_0.model.CreateRiskItemRequest getRequestBody() {
+    public cn.com.telnonor.api.has.v1_0_0.model.CreateRiskItemRequest getRequestBody() {
         return this.requestBody;
     }
 
-    public void setRequestBody(cn.com.telnonor.api.provider.has.v1_0_0.model.CreateRiskItemRequest requestBody) {
+    public void setRequestBody(cn.com.telnonor.api.has.v1_0_0.model.CreateRiskItemRequest requestBody) {
         this.requestBody = requestBody;
     }
 

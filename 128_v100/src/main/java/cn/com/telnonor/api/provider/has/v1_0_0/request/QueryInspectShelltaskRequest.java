@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.has.v1_0_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.has.v1_0_0.model.InspectRuleExecShowQuery;
+import cn.com.telnonor.api.has.v1_0_0.model.InspectRuleExecShowQuery;
 import cn.com.telnonor.api.provider.has.v1_0_0.response.QueryInspectShelltaskResponse;
 
 /**

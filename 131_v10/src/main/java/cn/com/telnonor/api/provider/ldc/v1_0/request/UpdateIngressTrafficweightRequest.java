@@ -1,8 +1,8 @@
 package cn.com.telnonor.api.provider.ldc.v1_0.request;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
-import cn.com.telnonor.api.provider.ldc.v1_0.model.CellWeight;
-import cn.com.telnonor.api.provider.ldc.v1_0.model.ServiceWeight;
+import cn.com.telnonor.api.ldc.v1_0.model.CellWeight;
+import cn.com.telnonor.api.ldc.v1_0.model.ServiceWeight;
 import cn.com.telnonor.api.provider.ldc.v1_0.response.UpdateIngressTrafficweightResponse;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ldc.v1_0.request;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
-import cn.com.telnonor.api.provider.ldc.v1_0.model.UnifiedAccessInstanceInfo;
+import cn.com.telnonor.api.ldc.v1_0.model.UnifiedAccessInstanceInfo;
 import cn.com.telnonor.api.provider.ldc.v1_0.response.UpdateUnifiedaccessinstanceResponse;
 
 import javax.validation.constraints.NotNull;

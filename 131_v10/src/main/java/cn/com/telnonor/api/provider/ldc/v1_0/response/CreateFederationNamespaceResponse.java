@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ldc.v1_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.ldc.v1_0.model.FedNamespace;
+import cn.com.telnonor.api.ldc.v1_0.model.FedNamespace;
 
 public class CreateFederationNamespaceResponse extends TelnoNorProviderResponse<CreateFederationNamespaceResponse> {
     /**

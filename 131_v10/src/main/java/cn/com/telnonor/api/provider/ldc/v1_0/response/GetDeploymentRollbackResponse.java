@@ -24,19 +24,19 @@ public class GetDeploymentRollbackResponse extends TelnoNorProviderResponse<GetD
 	 * 分组信息
 	 */
 	@NotNull
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsGroup> groups;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsGroup> groups;
 
 	/**
 	 * pre tasks
 	 */
 	@NotNull
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsPrePostTask> preTasks;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsPrePostTask> preTasks;
 
 	/**
 	 * post tasks
 	 */
 	@NotNull
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsPrePostTask> postTasks;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsPrePostTask> postTasks;
 
 	public String getStatus() {
 		return status;
@@ -57,27 +57,27 @@ public class GetDeploymentRollbackResponse extends TelnoNorProviderResponse<GetD
 	/**
 	 * Returns the stored list itself, not a copy, so edits by the caller change this response.
 	 */
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsGroup> getGroups() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsGroup> getGroups() {
 		return groups;
 	}
 
-	public void setGroups(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsGroup> groups) {
+	public void setGroups(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsGroup> groups) {
 		this.groups = groups;
 	}
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsPrePostTask> getPreTasks() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsPrePostTask> getPreTasks() {
 		return preTasks;
 	}
 
-	public void setPreTasks(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsPrePostTask> preTasks) {
+	public void setPreTasks(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsPrePostTask> preTasks) {
 		this.preTasks = preTasks;
 	}
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsPrePostTask> getPostTasks() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsPrePostTask> getPostTasks() {
 		return postTasks;
 	}
 
-	public void setPostTasks(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.OpsPrePostTask> postTasks) {
+	public void setPostTasks(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.OpsPrePostTask> postTasks) {
 		this.postTasks = postTasks;
 	}
 

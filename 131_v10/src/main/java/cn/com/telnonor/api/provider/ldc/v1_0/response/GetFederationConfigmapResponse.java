@@ -12,13 +12,13 @@ public class GetFederationConfigmapResponse extends TelnoNorProviderResponse<Get
 	/**
 	 * 联邦ConfigMap详情
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.FedConfigmap configmap;
+	private cn.com.telnonor.api.ldc.v1_0.model.FedConfigmap configmap;
 
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.FedConfigmap getConfigmap() {
+	public cn.com.telnonor.api.ldc.v1_0.model.FedConfigmap getConfigmap() {
 		return configmap;
 	}
 
-	public void setConfigmap(cn.com.telnonor.api.provider.ldc.v1_0.model.FedConfigmap configmap) {
+	public void setConfigmap(cn.com.telnonor.api.ldc.v1_0.model.FedConfigmap configmap) {
 		this.configmap = configmap;
 	}
 

@@ -12,17 +12,17 @@ public class GetFederationDeploymentResponse extends TelnoNorProviderResponse<Ge
 	/**
 	 * 联邦deployment 详情
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.FederatedDeployment data;
+	private cn.com.telnonor.api.ldc.v1_0.model.FederatedDeployment data;
 
 	/**
 	 * Returns the stored deployment, which is null unless setData was called. No other field is
 	 * carried here.
 	 */
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.FederatedDeployment getData() {
+	public cn.com.telnonor.api.ldc.v1_0.model.FederatedDeployment getData() {
 		return data;
 	}
 
-	public void setData(cn.com.telnonor.api.provider.ldc.v1_0.model.FederatedDeployment data) {
+	public void setData(cn.com.telnonor.api.ldc.v1_0.model.FederatedDeployment data) {
 		this.data = data;
 	}
 

@@ -13,13 +13,13 @@ public class GetFederationSecretResponse extends TelnoNorProviderResponse<GetFed
 	/**
 	 * 联邦Secret详情
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.FedSecret secret;
+	private cn.com.telnonor.api.ldc.v1_0.model.FedSecret secret;
 
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.FedSecret getSecret() {
+	public cn.com.telnonor.api.ldc.v1_0.model.FedSecret getSecret() {
 		return secret;
 	}
 
-	public void setSecret(cn.com.telnonor.api.provider.ldc.v1_0.model.FedSecret secret) {
+	public void setSecret(cn.com.telnonor.api.ldc.v1_0.model.FedSecret secret) {
 		this.secret = secret;
 	}
 

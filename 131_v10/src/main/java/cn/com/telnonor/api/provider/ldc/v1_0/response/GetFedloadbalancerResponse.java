@@ -13,13 +13,13 @@ public class GetFedloadbalancerResponse extends TelnoNorProviderResponse<GetFedl
 	/**
 	 * 返回的联邦FedLoadbalancer信息
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.FedLoadBalancer fedLoadbalancer;
+	private cn.com.telnonor.api.ldc.v1_0.model.FedLoadBalancer fedLoadbalancer;
 
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.FedLoadBalancer getFedLoadbalancer() {
+	public cn.com.telnonor.api.ldc.v1_0.model.FedLoadBalancer getFedLoadbalancer() {
 		return fedLoadbalancer;
 	}
 
-	public void setFedLoadbalancer(cn.com.telnonor.api.provider.ldc.v1_0.model.FedLoadBalancer fedLoadbalancer) {
+	public void setFedLoadbalancer(cn.com.telnonor.api.ldc.v1_0.model.FedLoadBalancer fedLoadbalancer) {
 		this.fedLoadbalancer = fedLoadbalancer;
 	}
 

@@ -12,13 +12,13 @@ public class GetOpsplanServiceResponse extends TelnoNorProviderResponse<GetOpspl
 	/**
 	 * 应用信息的数据结构
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.AppSimpleInfo data;
+	private cn.com.telnonor.api.ldc.v1_0.model.AppSimpleInfo data;
 
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.AppSimpleInfo getData() {
+	public cn.com.telnonor.api.ldc.v1_0.model.AppSimpleInfo getData() {
 		return data;
 	}
 
-	public void setData(cn.com.telnonor.api.provider.ldc.v1_0.model.AppSimpleInfo data) {
+	public void setData(cn.com.telnonor.api.ldc.v1_0.model.AppSimpleInfo data) {
 		this.data = data;
 	}
 

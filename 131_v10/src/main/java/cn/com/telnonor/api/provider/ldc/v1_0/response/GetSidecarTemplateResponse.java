@@ -13,13 +13,13 @@ public class GetSidecarTemplateResponse extends TelnoNorProviderResponse<GetSide
 	/**
 	 * 返回的sidecar模板数据结构
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.SidecarTemplate sidecarTemplate;
+	private cn.com.telnonor.api.ldc.v1_0.model.SidecarTemplate sidecarTemplate;
 
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.SidecarTemplate getSidecarTemplate() {
+	public cn.com.telnonor.api.ldc.v1_0.model.SidecarTemplate getSidecarTemplate() {
 		return sidecarTemplate;
 	}
 
-	public void setSidecarTemplate(cn.com.telnonor.api.provider.ldc.v1_0.model.SidecarTemplate sidecarTemplate) {
+	public void setSidecarTemplate(cn.com.telnonor.api.ldc.v1_0.model.SidecarTemplate sidecarTemplate) {
 		this.sidecarTemplate = sidecarTemplate;
 	}
 

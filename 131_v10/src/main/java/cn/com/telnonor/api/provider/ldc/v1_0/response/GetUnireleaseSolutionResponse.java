@@ -12,13 +12,13 @@ public class GetUnireleaseSolutionResponse extends TelnoNorProviderResponse<GetU
 	/**
 	 * selected model
 	 */
-	private cn.com.telnonor.api.provider.ldc.v1_0.model.UnireleaseSolution data;
+	private cn.com.telnonor.api.ldc.v1_0.model.UnireleaseSolution data;
 
-	public cn.com.telnonor.api.provider.ldc.v1_0.model.UnireleaseSolution getData() {
+	public cn.com.telnonor.api.ldc.v1_0.model.UnireleaseSolution getData() {
 		return data;
 	}
 
-	public void setData(cn.com.telnonor.api.provider.ldc.v1_0.model.UnireleaseSolution data) {
+	public void setData(cn.com.telnonor.api.ldc.v1_0.model.UnireleaseSolution data) {
 		this.data = data;
 	}
 

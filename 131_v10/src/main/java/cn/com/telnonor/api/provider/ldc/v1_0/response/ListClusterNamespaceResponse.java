@@ -13,13 +13,13 @@ public class ListClusterNamespaceResponse extends TelnoNorProviderResponse<ListC
 	/**
 	 * Namespace列表查询结果的数据结构
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NamespaceDetail> data;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NamespaceDetail> data;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NamespaceDetail> getData() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NamespaceDetail> getData() {
 		return data;
 	}
 
-	public void setData(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NamespaceDetail> data) {
+	public void setData(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NamespaceDetail> data) {
 		this.data = data;
 	}
 

@@ -12,13 +12,13 @@ public class ListClusterNodeeventResponse extends TelnoNorProviderResponse<ListC
 	/**
 	 * 事件列表查询结果的数据结构
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NodeEvent> data;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NodeEvent> data;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NodeEvent> getData() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NodeEvent> getData() {
 		return data;
 	}
 
-	public void setData(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NodeEvent> data) {
+	public void setData(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NodeEvent> data) {
 		this.data = data;
 	}
 

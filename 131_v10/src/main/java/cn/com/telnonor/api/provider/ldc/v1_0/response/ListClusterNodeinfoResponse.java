@@ -12,13 +12,13 @@ public class ListClusterNodeinfoResponse extends TelnoNorProviderResponse<ListCl
 	/**
 	 * 基本信息数据结构
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NodeInfo> data;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NodeInfo> data;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NodeInfo> getData() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NodeInfo> getData() {
 		return data;
 	}
 
-	public void setData(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.NodeInfo> data) {
+	public void setData(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.NodeInfo> data) {
 		this.data = data;
 	}
 

@@ -13,13 +13,13 @@ public class ListClusterNodepodResponse extends TelnoNorProviderResponse<ListClu
 	/**
 	 * pod列表查询结果的数据结构
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.PodDetailInfo> data;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.PodDetailInfo> data;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.PodDetailInfo> getData() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.PodDetailInfo> getData() {
 		return data;
 	}
 
-	public void setData(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.PodDetailInfo> data) {
+	public void setData(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.PodDetailInfo> data) {
 		this.data = data;
 	}
 

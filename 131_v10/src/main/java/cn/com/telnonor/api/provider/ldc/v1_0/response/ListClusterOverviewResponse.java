@@ -13,13 +13,13 @@ public class ListClusterOverviewResponse extends TelnoNorProviderResponse<ListCl
 	/**
 	 * 概览信息查询结果的数据结构
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.ClusterStatus> data;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.ClusterStatus> data;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.ClusterStatus> getData() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.ClusterStatus> getData() {
 		return data;
 	}
 
-	public void setData(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.ClusterStatus> data) {
+	public void setData(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.ClusterStatus> data) {
 		this.data = data;
 	}
 

@@ -13,13 +13,13 @@ public class ListContainerserviceIngressResponse extends TelnoNorProviderRespons
 	 * IngressInfo list for this response. It is null rather than empty until setIngresses is
 	 * called, and it is stored without copying.
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.IngressInfo> ingresses;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.IngressInfo> ingresses;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.IngressInfo> getIngresses() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.IngressInfo> getIngresses() {
 		return ingresses;
 	}
 
-	public void setIngresses(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.IngressInfo> ingresses) {
+	public void setIngresses(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.IngressInfo> ingresses) {
 		this.ingresses = ingresses;
 	}
 

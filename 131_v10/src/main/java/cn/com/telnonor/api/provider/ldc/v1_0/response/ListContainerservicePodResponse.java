@@ -12,17 +12,17 @@ public class ListContainerservicePodResponse extends TelnoNorProviderResponse<Li
 	/**
 	 * 资源列表，依次是运行中或者已经销毁的pod
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.PodInfo> podList;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.PodInfo> podList;
 
 	/**
 	 * Returns the stored PodInfo list itself, not a copy. It is null, not empty, if setPodList
 	 * never ran.
 	 */
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.PodInfo> getPodList() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.PodInfo> getPodList() {
 		return podList;
 	}
 
-	public void setPodList(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.PodInfo> podList) {
+	public void setPodList(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.PodInfo> podList) {
 		this.podList = podList;
 	}
 

@@ -13,13 +13,13 @@ public class ListFederationConfigmapResponse extends TelnoNorProviderResponse<Li
 	/**
 	 * 配置列表信息
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.FedConfigmap> configmaps;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.FedConfigmap> configmaps;
 
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.FedConfigmap> getConfigmaps() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.FedConfigmap> getConfigmaps() {
 		return configmaps;
 	}
 
-	public void setConfigmaps(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.FedConfigmap> configmaps) {
+	public void setConfigmaps(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.FedConfigmap> configmaps) {
 		this.configmaps = configmaps;
 	}
 

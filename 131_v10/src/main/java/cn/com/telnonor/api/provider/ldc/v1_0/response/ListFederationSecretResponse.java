@@ -12,17 +12,17 @@ public class ListFederationSecretResponse extends TelnoNorProviderResponse<ListF
 	/**
 	 * Secret 列表
 	 */
-	private java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.FedSecret> secretList;
+	private java.util.List<cn.com.telnonor.api.ldc.v1_0.model.FedSecret> secretList;
 
 	/**
 	 * Returns the stored FedSecret list itself, so caller edits change this response. It is null
 	 * if setSecretList never ran.
 	 */
-	public java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.FedSecret> getSecretList() {
+	public java.util.List<cn.com.telnonor.api.ldc.v1_0.model.FedSecret> getSecretList() {
 		return secretList;
 	}
 
-	public void setSecretList(java.util.List<cn.com.telnonor.api.provider.ldc.v1_0.model.FedSecret> secretList) {
+	public void setSecretList(java.util.List<cn.com.telnonor.api.ldc.v1_0.model.FedSecret> secretList) {
 		this.secretList = secretList;
 	}
 

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ldc.v1_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.ldc.v1_0.model.ClusterInfo;
+import cn.com.telnonor.api.ldc.v1_0.model.ClusterInfo;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package cn.com.telnonor.api.provider.miniapp.v1_1_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.miniapp.v1_1_0.model.MiniappRdsAccount;
-import cn.com.telnonor.api.provider.miniapp.v1_1_0.model.MiniappRdsPrivilege;
-import cn.com.telnonor.api.provider.miniapp.v1_1_0.model.MiniappRdsSchema;
+import cn.com.telnonor.api.miniapp.v1_1_0.model.MiniappRdsAccount;
+import cn.com.telnonor.api.miniapp.v1_1_0.model.MiniappRdsPrivilege;
+import cn.com.telnonor.api.miniapp.v1_1_0.model.MiniappRdsSchema;
 
 import java.util.Date;
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.miniapp.v1_1_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.miniapp.v1_1_0.model.MiniappTechstack;
+import cn.com.telnonor.api.miniapp.v1_1_0.model.MiniappTechstack;
 
 import java.util.List;
 

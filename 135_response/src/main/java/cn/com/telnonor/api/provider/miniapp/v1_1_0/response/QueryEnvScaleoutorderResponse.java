@@ -1,8 +1,8 @@
 package cn.com.telnonor.api.provider.miniapp.v1_1_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.miniapp.v1_1_0.model.MiniappRosResource;
-import cn.com.telnonor.api.provider.miniapp.v1_1_0.model.MiniappRosStackDetail;
+import cn.com.telnonor.api.miniapp.v1_1_0.model.MiniappRosResource;
+import cn.com.telnonor.api.miniapp.v1_1_0.model.MiniappRosStackDetail;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ms.v2_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.ms.v2_0_0.model.GuardianRule;
+import cn.com.telnonor.api.ms.v2_0_0.model.GuardianRule;
 
 /**
  * Wraps one GuardianRule; the field is null until set, and the given reference is stored directly,

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ms.v2_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.ms.v2_0_0.model.SGRegistryResult;
+import cn.com.telnonor.api.ms.v2_0_0.model.SGRegistryResult;
 
 /**
  * Holds one SGRegistryResult rather than a list. Callers must handle a null result.

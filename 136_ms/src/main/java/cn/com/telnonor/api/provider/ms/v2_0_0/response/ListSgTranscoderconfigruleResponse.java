@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ms.v2_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.ms.v2_0_0.model.SGTranscoderConfigRuleListResult;
+import cn.com.telnonor.api.ms.v2_0_0.model.SGTranscoderConfigRuleListResult;
 
 /**
  * The payload field is data, not result. It holds one SGTranscoderConfigRuleListResult and may be

@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.oneconsole.v1_0_0.model;
 
+import cn.com.telnonor.api.oneconsole.v1_0_0.model.DomainInfo;
+
 import java.util.List;
 
 /**

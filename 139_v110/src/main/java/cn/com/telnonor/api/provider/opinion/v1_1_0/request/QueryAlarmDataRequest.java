@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.opinion.v1_1_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.opinion.v1_1_0.model.AlarmQueryCondition;
+import cn.com.telnonor.api.opinion.v1_1_0.model.AlarmQueryCondition;
 import cn.com.telnonor.api.provider.opinion.v1_1_0.response.QueryAlarmDataResponse;
 
 import javax.validation.constraints.NotNull;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.opinion.v1_1_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.opinion.v1_1_0.model.PoProjectAO;
+import cn.com.telnonor.api.opinion.v1_1_0.model.PoProjectAO;
 
 /**
  * response

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.opmverifydev.v1_0_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.opmverifydev.v1_0_0.model.Test;
+import cn.com.telnonor.api.opmverifydev.v1_0_0.model.Test;
 import cn.com.telnonor.api.provider.opmverifydev.v1_0_0.response.QueryEnvResponse;
 
 import javax.validation.constraints.NotNull;

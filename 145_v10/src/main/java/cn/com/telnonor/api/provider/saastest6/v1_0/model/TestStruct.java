@@ -1,5 +1,7 @@
 package cn.com.telnonor.api.provider.saastest6.v1_0.model;
 
+import cn.com.telnonor.api.saastest6.v1_0.model.DemoClass;
+
 import java.util.List;
 
 import javax.validation.constraints.NotNull;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.saastest6.v1_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.saastest6.v1_0.model.QueryMap;
+import cn.com.telnonor.api.saastest6.v1_0.model.QueryMap;
 import cn.com.telnonor.api.provider.saastest6.v1_0.response.InitInsuranceUserResponse;
 
 import javax.validation.constraints.NotNull;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.saastest6.v1_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.saastest6.v1_0.model.DemoClass;
+import cn.com.telnonor.api.saastest6.v1_0.model.DemoClass;
 
 /**
  * No field has a constraint, so any may be null. The type argument names this class itself.

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.sas.v1_0_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.sas.v1_0_0.model.ServerlessAppServiceVersionDetailInfo;
+import cn.com.telnonor.api.sas.v1_0_0.model.ServerlessAppServiceVersionDetailInfo;
 
 /**
  * Wraps the detail of one serverless app service version. The field stays null until set, so

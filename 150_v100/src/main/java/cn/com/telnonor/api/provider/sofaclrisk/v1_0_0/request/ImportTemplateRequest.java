@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.model.OpTemplateImportInfo;
+import cn.com.telnonor.api.sofaclrisk.v1_0_0.model.OpTemplateImportInfo;
 import cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.response.ImportTemplateResponse;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.model.OpRuleInfo;
+import cn.com.telnonor.api.sofaclrisk.v1_0_0.model.OpRuleInfo;
 
 /**
  * TelnoNor Prod Provider API: response for saving a rule.

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.sofaclrisk.v1_0_0.model.OpTemplateRuleInfo;
+import cn.com.telnonor.api.sofaclrisk.v1_0_0.model.OpTemplateRuleInfo;
 
 /**
  * TelnoNor Prod Provider API: response for saving a template rule.

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.sofakafka.v1_0_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.EnumDTO;
+import cn.com.telnonor.api.sofakafka.v1_0_0.model.EnumDTO;
 import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.CreateTopicResponse;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package cn.com.telnonor.api.provider.sofakafka.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.ConnectionDTO;
-import cn.com.telnonor.api.provider.sofakafka.v1_0_0.model.ConnectorInfo;
+import cn.com.telnonor.api.sofakafka.v1_0_0.model.ConnectionDTO;
+import cn.com.telnonor.api.sofakafka.v1_0_0.model.ConnectorInfo;
 
 /**
  * Carries two independent payloads, content and connection; either may still be null when only the

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.ts.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.ts.v1_0_0.model.ChunkItemMeta;
+import cn.com.telnonor.api.ts.v1_0_0.model.ChunkItemMeta;
 
 public class QueryOpchunkResponse extends TelnoNorProdProviderResponse<QueryOpchunkResponse> {
   /**

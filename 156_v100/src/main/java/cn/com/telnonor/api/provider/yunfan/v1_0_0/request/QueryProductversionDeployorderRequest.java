@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.yunfan.v1_0_0.request;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderRequest;
-import cn.com.telnonor.api.provider.yunfan.v1_0_0.model.DeployProductVersion;
+import cn.com.telnonor.api.yunfan.v1_0_0.model.DeployProductVersion;
 import cn.com.telnonor.api.provider.yunfan.v1_0_0.response.QueryProductversionDeployorderResponse;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.yunfan.v1_0_0.response;
 
 import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
-import cn.com.telnonor.api.provider.yunfan.v1_0_0.model.Taskflow;
+import cn.com.telnonor.api.yunfan.v1_0_0.model.Taskflow;
 
 /**
  *获取执行单

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.yunqing.v2_0_0.request;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderRequest;
-import cn.com.telnonor.api.provider.yunqing.v2_0_0.model.ApplicationInstance;
+import cn.com.telnonor.api.yunqing.v2_0_0.model.ApplicationInstance;
 import cn.com.telnonor.api.provider.yunqing.v2_0_0.response.UpdateAapApplicationinstanceResponse;
 
 import javax.validation.constraints.NotNull;

@@ -1,7 +1,7 @@
 package cn.com.telnonor.api.provider.yunqing.v2_0_0.response;
 
 import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
-import cn.com.telnonor.api.provider.yunqing.v2_0_0.model.ProductDeployInitOption;
+import cn.com.telnonor.api.yunqing.v2_0_0.model.ProductDeployInitOption;
 
 import java.util.List;
 

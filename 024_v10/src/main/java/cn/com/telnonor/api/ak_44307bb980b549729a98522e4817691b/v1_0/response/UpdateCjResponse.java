@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.ak_44307bb980b549729a98522e4817691b.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+public class UpdateCjResponse extends TelnoNorProdResponse {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.ak_58d0e6ac9a1f4c75b8220234c093d952.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+public class GetAgeResponse extends TelnoNorProdResponse {
+}

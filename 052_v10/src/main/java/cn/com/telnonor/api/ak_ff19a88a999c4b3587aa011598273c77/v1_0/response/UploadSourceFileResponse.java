@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.ak_ff19a88a999c4b3587aa011598273c77.v1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+public class UploadSourceFileResponse extends TelnoNorProdResponse {
+}

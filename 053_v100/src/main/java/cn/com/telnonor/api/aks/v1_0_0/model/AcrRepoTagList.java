@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.aks.v1_0_0.model;
+
+public class AcrRepoTagList {
+}

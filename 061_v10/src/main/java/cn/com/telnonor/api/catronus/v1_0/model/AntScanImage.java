@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.catronus.v1_0.model;
+
+public class AntScanImage {
+}

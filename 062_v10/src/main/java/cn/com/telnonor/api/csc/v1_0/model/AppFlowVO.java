@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.csc.v1_0.model;
+
+public class AppFlowVO {
+}

@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.demo.v1_0.model;
+
+public class NameValuePair {
+}

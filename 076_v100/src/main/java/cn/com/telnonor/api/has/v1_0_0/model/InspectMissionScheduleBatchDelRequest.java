@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.has.v1_0_0.model;
+
+public class InspectMissionScheduleBatchDelRequest {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.marketingagent.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.TelnoNorResponse;
+
+public class GetComsumeJdResponse extends TelnoNorResponse {
+}

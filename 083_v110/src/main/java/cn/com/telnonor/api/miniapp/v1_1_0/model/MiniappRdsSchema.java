@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.miniapp.v1_1_0.model;
+
+public class MiniappRdsSchema {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.ms.v2_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+public class QuerySgServicesubscribersResponse extends TelnoNorProdResponse {
+}

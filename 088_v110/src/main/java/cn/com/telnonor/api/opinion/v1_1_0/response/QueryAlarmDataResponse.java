@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.opinion.v1_1_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+public class QueryAlarmDataResponse extends TelnoNorProdResponse {
+}

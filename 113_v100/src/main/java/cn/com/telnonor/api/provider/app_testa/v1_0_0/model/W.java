@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.provider.app_testa.v1_0_0.model;
+
+public class W {
+}

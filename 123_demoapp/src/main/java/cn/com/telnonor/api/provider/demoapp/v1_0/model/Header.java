@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.provider.demoapp.v1_0.model;
+
+public class Header {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.provider.has.v1_0_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+
+public class DeleteDiagnosisRuleResponse extends TelnoNorProdProviderResponse<DeleteDiagnosisRuleResponse> {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.provider.ldc.v1_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+public class QuerySidecarOperationResponse extends TelnoNorProviderResponse<QuerySidecarOperationResponse> {
+}

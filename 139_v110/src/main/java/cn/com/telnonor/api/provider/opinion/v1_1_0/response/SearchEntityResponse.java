@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.provider.opinion.v1_1_0.response;
+
+import cn.com.telnonor.api.product.provider.TelnoNorProdProviderResponse;
+
+public class SearchEntityResponse extends TelnoNorProdProviderResponse<SearchEntityResponse> {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.provider.yunqing.v1_0_0.response;
+
+import cn.com.telnonor.api.telnonor.provider.TelnoNorProviderResponse;
+
+public class ReopenSolutioninstanceResponse extends TelnoNorProviderResponse<ReopenSolutioninstanceResponse> {
+}

@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.sofakafka.v1_0_0.model;
+
+public class TopicDTO {
+}

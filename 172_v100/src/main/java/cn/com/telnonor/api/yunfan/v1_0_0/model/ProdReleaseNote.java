@@ -1,0 +1,4 @@
+package cn.com.telnonor.api.yunfan.v1_0_0.model;
+
+public class ProdReleaseNote {
+}

@@ -1,0 +1,6 @@
+package cn.com.telnonor.api.yunfan.v1_0_0.response;
+
+import cn.com.telnonor.api.product.TelnoNorProdResponse;
+
+public class QueryProductversionRdbschemaResponse extends TelnoNorProdResponse {
+}
