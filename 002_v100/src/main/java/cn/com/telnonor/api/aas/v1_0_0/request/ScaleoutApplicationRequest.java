@@ -7,8 +7,6 @@ import cn.com.telnonor.api.telnonor.TelnoNorRequest;
 
 import java.util.List;
 
-import javax.validation.constraints.Max;
-import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
 public class ScaleoutApplicationRequest extends TelnoNorRequest<ScaleoutApplicationResponse> {
@@ -26,8 +24,6 @@ public class ScaleoutApplicationRequest extends TelnoNorRequest<ScaleoutApplicat
      * 云主机规格信息
      */
     @NotNull
-    @Min(0)
-    @Max(0)
     private ScaleOutComputerSpec computerSpec;
     /**
      * 关联部署类型
