@@ -5,8 +5,6 @@ import cn.com.telnonor.api.provider.aas.v1_0_0.model.ScaleOutComputerAmount;
 import cn.com.telnonor.api.provider.aas.v1_0_0.model.ScaleOutComputerSpec;
 import cn.com.telnonor.api.provider.aas.v1_0_0.response.ScaleoutApplicationResponse;
 
-import javax.validation.constraints.Max;
-import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -31,8 +29,6 @@ public class ScaleoutApplicationRequest extends TelnoNorProviderRequest<Scaleout
  * 扩容实例的规格信息
  */
 @NotNull
-@Min(0)
-@Max(0)
     private ScaleOutComputerSpec computerSpec;
 
 /**
