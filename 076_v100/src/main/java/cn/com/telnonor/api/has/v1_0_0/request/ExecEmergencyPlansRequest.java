@@ -12,7 +12,6 @@ import javax.validation.constraints.NotNull;
  */
 public class ExecEmergencyPlansRequest extends TelnoNorProdRequest<ExecEmergencyPlansResponse> {
 
-    @NotNull
     private String dummy;
 
 	/**

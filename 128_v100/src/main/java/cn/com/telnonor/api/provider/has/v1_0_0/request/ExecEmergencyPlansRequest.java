@@ -9,7 +9,6 @@ import javax.validation.constraints.NotNull;
 public class ExecEmergencyPlansRequest
     extends TelnoNorProdProviderRequest<ExecEmergencyPlansResponse> {
 
-  @NotNull
   private String dummy;
   @NotNull
   private CreateEmergencyOrderRequest requestBody;
