@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 public class UpdatePreplanExecuteordersnodesRequest extends TelnoNorProdProviderRequest<UpdatePreplanExecuteordersnodesResponse> {
     
 
+    @NotNull
     private String nodeId;
 
 
