@@ -38,7 +38,7 @@ public class AddSafeCommunicationruleRequest extends TelnoNorProdRequest<AddSafe
 	private static final String meta116=null;
 	private static final String meta117=null;
 	private static final String meta118="/openapi/ms/openapi/sofa/ms/safe/communicationrule/add";
-	private static final String meta119="GET";
+	private static final String meta119="POST";
 	private static final String meta120="/sofa/ms/safe/communicationrule/add";
 	private static final String meta121="true";
 	private static final String meta122="新增通信规则接口";

@@ -42,7 +42,7 @@ public class AddSafeCommunicationruleRequest extends TelnoNorProdProviderRequest
   * same change in the other.
   */
  private static final String OPENAPI_PATH = "/openapi/ms/openapi/sofa/ms/safe/communicationrule/add";
- private static final String HTTP_METHOD = "GET";
+ private static final String HTTP_METHOD = "POST";
  private static final String API_PATH = "/sofa/ms/safe/communicationrule/add";
 
  private static final String SIGNED = "true";
