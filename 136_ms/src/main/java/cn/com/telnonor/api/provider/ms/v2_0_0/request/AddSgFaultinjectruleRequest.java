@@ -42,7 +42,7 @@ public class AddSgFaultinjectruleRequest extends TelnoNorProdProviderRequest<Add
  private static final String BODY_TYPE = null;
  private static final String OPENAPI_PATH = "/openapi/ms/openapi/sofa/ms/sg/faultinjectrule/add";
  private static final String HTTP_METHOD = "POST";
- private static final String API_PATH = "/sofa/ms/faultinjectrule/add";
+ private static final String API_PATH = "/sofa/ms/sg/faultinjectrule/add";
 
  private static final String SIGNED = "true";
 
