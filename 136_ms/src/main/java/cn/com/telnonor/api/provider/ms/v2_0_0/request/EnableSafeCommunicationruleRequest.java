@@ -82,7 +82,7 @@ public class EnableSafeCommunicationruleRequest extends TelnoNorProdProviderRequ
     private static final String meta116 = null;
     private static final String meta117 = null;
     private static final String meta118 = "/openapi/ms/openapi/sofa/ms/safe/communicationrule/enable";
-    private static final String meta119 = "GET";
+    private static final String meta119 = "POST";
     private static final String meta120 = "/sofa/ms/safe/communicationrule/enable";
     private static final String meta121 = "true";
     private static final String meta122 = "修改通信规则生效状态";
