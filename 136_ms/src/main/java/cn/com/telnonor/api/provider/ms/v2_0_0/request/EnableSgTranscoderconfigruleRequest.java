@@ -35,7 +35,7 @@ public class EnableSgTranscoderconfigruleRequest extends TelnoNorProdProviderReq
     private static final String meta117=null;
     private static final String meta118="/openapi/ms/openapi/sofa/ms/sg/transcoderconfigrule/enable";
     private static final String meta119="POST";
-    private static final String meta120="/sofa/ms/transcoderconfigrule/enble";
+    private static final String meta120="/sofa/ms/transcoderconfigrule/enable";
     private static final String meta121="true";
     private static final String meta122="开启或者关闭协议转换规则";
     /**
