@@ -36,7 +36,7 @@ public class ExportSgCommunicationruleRequest extends TelnoNorProdRequest<Export
     private static final String meta115="10000";
     private static final String meta116=null;
     private static final String meta117=null;
-    private static final String meta118="/openapi/ms/openapi/sofa/ms/safe/communicationrule/import";
+    private static final String meta118="/openapi/ms/openapi/sofa/ms/safe/communicationrule/export";
     private static final String meta119="POST";
     private static final String meta120="/sofa/ms/safe/communicationrule/export";
     private static final String meta121="true";

@@ -39,7 +39,7 @@ public class ExportSgCommunicationruleRequest extends TelnoNorProdProviderReques
     private static final String meta115 = "10000";
     private static final String meta116 = null;
     private static final String meta117 = null;
-    private static final String meta118 = "/openapi/ms/openapi/sofa/ms/safe/communicationrule/import";
+    private static final String meta118 = "/openapi/ms/openapi/sofa/ms/safe/communicationrule/export";
     /**
      * Same "POST" as meta110 here, yet the two remain separate constants that other requests set
      * differently.
