@@ -40,9 +40,9 @@ public class PreviewSgSidecarinjectruleRequest extends TelnoNorProdProviderReque
     /**
      * OPENAPI_PATH and ROUTE_PATH end in the same segment. Keep the two in step if either changes.
      */
-    private static final String OPENAPI_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecarinjectrule/previe";
+    private static final String OPENAPI_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecarinjectrule/preview";
     private static final String ROUTE_METHOD = "POST";
-    private static final String ROUTE_PATH = "/sofa/ms/sg/sidecarinjectrule/previe";
+    private static final String ROUTE_PATH = "/sofa/ms/sg/sidecarinjectrule/preview";
     private static final String REQUIRES_SIGNATURE = "true";
     private static final String DOC_SUMMARY = "预览sidecar注入规则模版内容";
 
