@@ -32,7 +32,7 @@ public class ReinitRcSyncclusterRequest extends TelnoNorProdRequest<ReinitRcSync
 	private final static String responseBodyType = null;
 	private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/rc/synccluster/reinit";
 	private final static String method = "GET";
-	private final static String path = "/sofa/ms/synccluster/reinit";
+	private final static String path = "/sofa/ms/rc/synccluster/reinit";
 	private final static String requiresLogin = "true";
 	private final static String detailDescription = "重新初始化注册中心同步集群信息";
 	

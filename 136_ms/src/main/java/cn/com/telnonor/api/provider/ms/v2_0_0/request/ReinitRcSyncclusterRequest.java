@@ -55,7 +55,7 @@ public class ReinitRcSyncclusterRequest extends TelnoNorProdProviderRequest<Rein
 
         private static final String meta119 = "GET";
 
-        private static final String meta120 = "/sofa/ms/synccluster/reinit";
+        private static final String meta120 = "/sofa/ms/rc/synccluster/reinit";
 
         private static final String meta121 = "true";
 
