@@ -32,7 +32,7 @@ public class ReinitSgAuthrulesRequest extends TelnoNorProdRequest<ReinitSgAuthru
 	private final static String responseBodyType = null;
 	private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/authrules/reinit";
 	private final static String method = "GET";
-	private final static String path = "/sofa/ms/sg/authrules";
+	private final static String path = "/sofa/ms/sg/authrules/reinit";
 	private final static String requiresLogin = "true";
 	private final static String detailDescription = "清空黑白名单下所有鉴权规则";
 	

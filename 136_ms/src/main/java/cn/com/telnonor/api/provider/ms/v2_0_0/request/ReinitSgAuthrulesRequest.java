@@ -55,7 +55,7 @@ public class ReinitSgAuthrulesRequest extends TelnoNorProdProviderRequest<Reinit
 
         private static final String meta119 = "GET";
 
-        private static final String meta120 = "/sofa/ms/sg/authrules";
+        private static final String meta120 = "/sofa/ms/sg/authrules/reinit";
 
         private static final String meta121 = "true";
 
