@@ -31,9 +31,9 @@ public class RollbackDdcsDataRequest extends TelnoNorProdRequest<RollbackDdcsDat
 	private final static String timeout = "10000";
 	private final static String requestBodyType = null;
 	private final static String responseBodyType = null;
-	private final static String gatewayPath = "/openapi/ms/openapi/ddcs/data/rollback";
+	private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/ddcs/data/rollback";
 	private final static String method = "POST";
-	private final static String path = "/sofa/ms/ddcs/rollback";
+	private final static String path = "/sofa/ms/ddcs/data/rollback";
 	private final static String requiresLogin = "true";
 	private final static String detailDescription = "通过 OpenAPI 回滚最后一次推送，也可以通过 uniqueId+forceRollback 回滚某一次推送。\n由于回滚历史版本风险非常高，不建议使用，只使用回滚最后一次推送。";
 	

@@ -52,11 +52,11 @@ public class RollbackDdcsDataRequest extends TelnoNorProdProviderRequest<Rollbac
 
         private static final String meta117 = null;
 
-        private static final String meta118 = "/openapi/ms/openapi/ddcs/data/rollback";
+        private static final String meta118 = "/openapi/ms/openapi/sofa/ms/ddcs/data/rollback";
 
         private static final String meta119 = "POST";
 
-        private static final String meta120 = "/sofa/ms/ddcs/rollback";
+        private static final String meta120 = "/sofa/ms/ddcs/data/rollback";
 
         private static final String meta121 = "true";
 
