@@ -26,9 +26,9 @@ public class UpdateSgMeshclusterRequest extends
     private static final String timeout = "3000";
     private static final String nullValue1 = null;
     private static final String nullValue2 = null;
-    private static final String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/meshgateway/update";
+    private static final String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/meshcluster/update";
     private static final String gatewayMethod = "POST";
-    private static final String path = "/sofa/ms/sg/meshgateway/update";
+    private static final String path = "/sofa/ms/sg/meshcluster/update";
     private static final String enabled = "true";
     private static final String displayTitle = "更新集群";
 
