@@ -28,7 +28,7 @@ public class UpdateSgTranscoderconfigruleRequest extends TelnoNorProdRequest<Upd
 	private static final String meta116 =  null; 
 	private static final String meta117 =  null; 
 	private static final String meta118 =  "/openapi/ms/openapi/sofa/ms/sg/transcoderconfigrule/update"; 
-	private static final String meta119 =  "GET"; 
+	private static final String meta119 =  "POST"; 
 	private static final String meta120 =  "/sofa/ms/transcoderconfigrule/update"; 
 	private static final String meta121 =  "true"; 
 	private static final String meta122 =  "更新协议转换规则"; 

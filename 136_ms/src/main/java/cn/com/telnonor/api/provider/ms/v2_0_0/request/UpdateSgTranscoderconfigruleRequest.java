@@ -29,7 +29,7 @@ public class UpdateSgTranscoderconfigruleRequest extends
     private static final String nullValue1 = null;
     private static final String nullValue2 = null;
     private static final String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/transcoderconfigrule/update";
-    private static final String gatewayMethod = "GET";
+    private static final String gatewayMethod = "POST";
     private static final String path = "/sofa/ms/transcoderconfigrule/update";
     private static final String enabled = "true";
     private static final String displayTitle = "更新协议转换规则";
