@@ -75,7 +75,7 @@ public class GlobalGwCommon {
         //如果加密
         if(request.isEncrypt()) {
             //检查是否传入信息
-            assert null != request.getSecurityKey() || request.getSecurityKey().length() >= 0 : "aesKey is empty";
+            assert null != request.getSecurityKey() && request.getSecurityKey().length() > 0 : "aesKey is empty";
 
             //RSA_AES
             if (SignEnum.RSA_AES.getCode().equals(signEnum.getCode())) {
