@@ -34,7 +34,7 @@ public class CommonUtil {
         Map<String, String> result = new HashMap<>();
         for(int i=0;i<split.length;i++){
             String s = split[i];
-            String[] split1 = s.split("=");
+            String[] split1 = s.split("=", 2);
             result.put(split1[0].trim(), split1[1].trim());
         }
         return result;
