@@ -10,36 +10,36 @@ import javax.validation.constraints.NotNull;
  * parameter and is required.
  */
 public class DeleteRoleRequest extends TelnoNorRequest<DeleteRoleResponse> {
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
     // API metadata
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "\u9ed8\u8ba4\u5206\u7ec4";
-    private static final String meta104 = "\u9ed8\u8ba4\u5206\u7ec4";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "\u9ed8\u8ba4\u5206\u7ec4";
+    private static final String GROUP_DESCRIPTION = "\u9ed8\u8ba4\u5206\u7ec4";
     /**
-     * Must stay equal to the method name passed to super below, as meta113 and meta001 must to its
+     * Must stay equal to the method name passed to super below, as API_VERSION and SDK_VERSION must to its
      * version and SDK tag.
      */
-    private static final String meta105 = "telnonor.aks.role.delete";
-    private static final String meta106 = "dev_beta";
-    private static final String meta107 = "\u5220\u9664\u81ea\u5b9a\u4e49role";
-    private static final String meta108 = "false";
-    private static final String meta109 = "\u5220\u9664\u81ea\u5b9a\u4e49role";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "\u5220\u9664\u81ea\u5b9a\u4e49role";
+    private static final String API_NAME = "telnonor.aks.role.delete";
+    private static final String AUTHOR = "dev_beta";
+    private static final String API_TITLE = "\u5220\u9664\u81ea\u5b9a\u4e49role";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "\u5220\u9664\u81ea\u5b9a\u4e49role";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "\u5220\u9664\u81ea\u5b9a\u4e49role";
 
     public DeleteRoleRequest() {
         super("telnonor.aks.role.delete", "1.0", "Java-SDK-20250521");

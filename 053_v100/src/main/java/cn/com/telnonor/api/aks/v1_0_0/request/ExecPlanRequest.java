@@ -13,34 +13,34 @@ public class ExecPlanRequest extends TelnoNorRequest<ExecPlanResponse> {
 	
 
     
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "默认分组";
-    private static final String meta104 = "默认分组";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
     /**
      * Equal to the method name passed to super; change both together.
      */
-    private static final String meta105 = "telnonor.aks.plan.exec";
-    private static final String meta106 = "青山";
-    private static final String meta107 = "执行某个发布单";
-    private static final String meta108 = "false";
-    private static final String meta109 = "执行某个发布单";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = "";
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "执行某个发布单";
+    private static final String API_NAME = "telnonor.aks.plan.exec";
+    private static final String AUTHOR = "青山";
+    private static final String API_TITLE = "执行某个发布单";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "执行某个发布单";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = "";
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "执行某个发布单";
     @NotNull
     private ControlOperationRequest /* ControlOperationRequest */ controlOperationRequest;
 
@@ -50,7 +50,7 @@ public class ExecPlanRequest extends TelnoNorRequest<ExecPlanResponse> {
 
 
 	/**
-	 * Passes the method name, the version matching meta113 and the SDK tag matching meta001.
+	 * Passes the method name, the version matching API_VERSION and the SDK tag matching SDK_VERSION.
 	 */
 	public ExecPlanRequest() {
 		super("telnonor.aks.plan.exec", "1.0", "Java-SDK-20250521");

@@ -13,40 +13,40 @@ public class AddSgDowngradesRequest extends TelnoNorProdRequest<AddSgDowngradesR
 
 	// <meta data>
 
-	private static final String meta000 = "3.5.2";
-	private static final String meta001 = "Java-SDK-20250606";
+	private static final String GENERATOR_VERSION = "3.5.2";
+	private static final String SDK_VERSION = "Java-SDK-20250606";
 
 	// <specification>
 
-	private static final String meta100 = "MS";
-	private static final String meta101 = "2.0.0";
-	private static final String meta102 = "sofa-ms-openapi";
-	private static final String meta103 = "ms open api group";
-	private static final String meta104 = "ms open api group";
+	private static final String PRODUCT_CODE = "MS";
+	private static final String PRODUCT_VERSION = "2.0.0";
+	private static final String SERVICE_NAME = "sofa-ms-openapi";
+	private static final String GROUP_NAME = "ms open api group";
+	private static final String GROUP_DESCRIPTION = "ms open api group";
 	/**
 	 * Matches the method name passed to the superclass in both constructors.
 	 */
-	private static final String meta105 = "sofa.ms.sg.downgrades.add";
-	private static final String meta106 = "Lin Qiao";
-	private static final String meta107 = "\u65b0\u589e\u964d\u7ea7\u89c4\u5219";
-	private static final String meta108 = "false";
-	private static final String meta109 = "\u65b0\u589e\u964d\u7ea7\u89c4\u5219";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "2.0";
-	private static final String meta114 = "HTTP";
-	private static final String meta115 = "10000";
-	private static final String meta116 = null;
-	private static final String meta117 = null;
+	private static final String API_NAME = "sofa.ms.sg.downgrades.add";
+	private static final String AUTHOR = "Lin Qiao";
+	private static final String API_TITLE = "\u65b0\u589e\u964d\u7ea7\u89c4\u5219";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "\u65b0\u589e\u964d\u7ea7\u89c4\u5219";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "2.0";
+	private static final String PROTOCOL = "HTTP";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
 	/**
 	 * Gateway path: /openapi/ms/openapi followed by the service path below.
 	 */
-	private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/downgrades/add";
-	private static final String meta119 = "POST";
-	private static final String meta120 = "/sofa/ms/sg/downgrades/add";
-	private static final String meta121 = "true";
-	private static final String meta122 = "\u65b0\u589e\u964d\u7ea7\u89c4\u5219";
+	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/downgrades/add";
+	private static final String GATEWAY_METHOD = "POST";
+	private static final String API_PATH = "/sofa/ms/sg/downgrades/add";
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "\u65b0\u589e\u964d\u7ea7\u89c4\u5219";
 
 	// <request model>
 

@@ -10,50 +10,50 @@ import javax.validation.constraints.NotNull;
  */
 public class AddSgSidecarinjectRequest extends TelnoNorProdRequest<AddSgSidecarinjectResponse> {
     /**
-     * Fixed values for this call. Only meta105, meta113 and meta001 are read in this class, all by
+     * Fixed values for this call. Only API_NAME, API_VERSION and SDK_VERSION are read in this class, all by
      * the constructors below.
      */
-    static private final String meta000="3.5.2";
-    static private final String meta001="Java-SDK-20250606";
-    static private final String meta100="MS";
-    static private final String meta101="2.0.0";
-    static private final String meta102="sofa-ms-openapi";
-    static private final String meta103="ms open api group";
-    static private final String meta104="ms open api group";
-    static private final String meta105="sofa.ms.sg.sidecarinject.add";
-    static private final String meta106="陈晨";
-    static private final String meta107="新增sideCar注入配置";
-    static private final String meta108="false";
-    static private final String meta109="新增sideCar注入配置";
-    static private final String meta110="POST";
-    static private final String meta111="true";
-    static private final String meta112="0";
-    static private final String meta113="2.0";
-    static private final String meta114="HTTP";
-    static private final String meta115="10000";
-    static private final String meta116=null;
-    static private final String meta117=null;
-    static private final String meta118="/openapi/ms/openapi/sofa/ms/sg/sidecarinject/add";
-    static private final String meta119="POST";
-    static private final String meta120="/sofa/ms/sg/sidecarinject/add";
-    static private final String meta121="true";
-    static private final String meta122="新增sideCar注入配置";
+    static private final String GENERATOR_VERSION="3.5.2";
+    static private final String SDK_VERSION="Java-SDK-20250606";
+    static private final String PRODUCT_CODE="MS";
+    static private final String PRODUCT_VERSION="2.0.0";
+    static private final String SERVICE_NAME="sofa-ms-openapi";
+    static private final String GROUP_NAME="ms open api group";
+    static private final String GROUP_DESCRIPTION="ms open api group";
+    static private final String API_NAME="sofa.ms.sg.sidecarinject.add";
+    static private final String AUTHOR="陈晨";
+    static private final String API_TITLE="新增sideCar注入配置";
+    static private final String DEPRECATED="false";
+    static private final String API_DESCRIPTION="新增sideCar注入配置";
+    static private final String HTTP_METHOD="POST";
+    static private final String AUTH_REQUIRED="true";
+    static private final String RETRY_COUNT="0";
+    static private final String API_VERSION="2.0";
+    static private final String PROTOCOL="HTTP";
+    static private final String TIMEOUT_MILLIS="10000";
+    static private final String CONTENT_TYPE=null;
+    static private final String API_NAMESPACE=null;
+    static private final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/sg/sidecarinject/add";
+    static private final String GATEWAY_METHOD="POST";
+    static private final String API_PATH="/sofa/ms/sg/sidecarinject/add";
+    static private final String IS_ENABLED="true";
+    static private final String API_SUMMARY="新增sideCar注入配置";
 
     /**
-     * Hands meta105, meta113, meta001 and the caller's productInstanceId to the superclass in a
+     * Hands API_NAME, API_VERSION, SDK_VERSION and the caller's productInstanceId to the superclass in a
      * single call.
      */
     public AddSgSidecarinjectRequest(String productInstanceId){
-        super(meta105, meta113, meta001, productInstanceId);
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
     }
 
     /**
-     * Passes a null product instance to the superclass, then sets the SDK version from meta001
+     * Passes a null product instance to the superclass, then sets the SDK version from SDK_VERSION
      * after that call returns.
      */
     public AddSgSidecarinjectRequest(){
-        super(meta105, meta113, (String)null);
-        this.setSdkVersion(meta001);
+        super(API_NAME, API_VERSION, (String)null);
+        this.setSdkVersion(SDK_VERSION);
     }
 
     /** 

@@ -12,35 +12,35 @@ import javax.validation.constraints.NotNull;
  */
 public class ExportSgFaulttoleranceruleRequest extends TelnoNorProdRequest<ExportSgFaulttoleranceruleResponse> {
     /**
-     * Constants for this call. meta105 and meta113 mirror the method name and version handed to
+     * Constants for this call. API_NAME and API_VERSION mirror the method name and version handed to
      * super in both constructors; keep them aligned.
      */
-    private static final String meta000="3.5.2";
-    private static final String meta001="Java-SDK-20250606";
+    private static final String GENERATOR_VERSION="3.5.2";
+    private static final String SDK_VERSION="Java-SDK-20250606";
 
-    private static final String meta100="MS";
-    private static final String meta101="2.0.0";
-    private static final String meta102="sofa-ms-openapi";
-    private static final String meta103="ms open api group";
-    private static final String meta104="ms open api group";
-    private static final String meta105="sofa.ms.sg.faulttolerancerule.export";
-    private static final String meta106="owner.beta";
-    private static final String meta107="导出故障隔离规则";
-    private static final String meta108="false";
-    private static final String meta109="导出故障隔离规则";
-    private static final String meta110="POST";
-    private static final String meta111="true";
-    private static final String meta112="0";
-    private static final String meta113="2.0";
-    private static final String meta114="HTTP";
-    private static final String meta115="10000";
-    private static final String meta116=null;
-    private static final String meta117=null;
-    private static final String meta118="/openapi/ms/openapi/sofa/ms/sg/faulttolerancerule/export";
-    private static final String meta119="POST";
-    private static final String meta120="/sofa/ms/sg/faulttolerancerule/export";
-    private static final String meta121="true";
-    private static final String meta122="导出故障隔离规则";
+    private static final String PRODUCT_CODE="MS";
+    private static final String PRODUCT_VERSION="2.0.0";
+    private static final String SERVICE_NAME="sofa-ms-openapi";
+    private static final String GROUP_NAME="ms open api group";
+    private static final String GROUP_DESCRIPTION="ms open api group";
+    private static final String API_NAME="sofa.ms.sg.faulttolerancerule.export";
+    private static final String AUTHOR="owner.beta";
+    private static final String API_TITLE="导出故障隔离规则";
+    private static final String DEPRECATED="false";
+    private static final String API_DESCRIPTION="导出故障隔离规则";
+    private static final String HTTP_METHOD="POST";
+    private static final String AUTH_REQUIRED="true";
+    private static final String RETRY_COUNT="0";
+    private static final String API_VERSION="2.0";
+    private static final String PROTOCOL="HTTP";
+    private static final String TIMEOUT_MILLIS="10000";
+    private static final String CONTENT_TYPE=null;
+    private static final String API_NAMESPACE=null;
+    private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/sg/faulttolerancerule/export";
+    private static final String GATEWAY_METHOD="POST";
+    private static final String API_PATH="/sofa/ms/sg/faulttolerancerule/export";
+    private static final String IS_ENABLED="true";
+    private static final String API_SUMMARY="导出故障隔离规则";
 
     /**
      * 微服务引擎实例Id
@@ -64,7 +64,7 @@ public class ExportSgFaulttoleranceruleRequest extends TelnoNorProdRequest<Expor
 
     /**
      * Null product instance. The SDK version is assigned after the superclass call and should stay
-     * identical to meta001 and the other constructor.
+     * identical to SDK_VERSION and the other constructor.
      */
     public ExportSgFaulttoleranceruleRequest() {
         super("sofa.ms.sg.faulttolerancerule.export","2.0",null);

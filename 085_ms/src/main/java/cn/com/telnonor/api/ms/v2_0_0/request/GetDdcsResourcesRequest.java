@@ -6,7 +6,7 @@ import cn.com.telnonor.api.product.TelnoNorProdRequest;
 import javax.validation.constraints.NotNull;
 
 /**
- * Request for the API named by meta105 at version meta113, answered by GetDdcsResourcesResponse.
+ * Request for the API named by API_NAME at version API_VERSION, answered by GetDdcsResourcesResponse.
  * Its own metadata marks the API as deprecated.
  */
 public class GetDdcsResourcesRequest extends TelnoNorProdRequest<GetDdcsResourcesResponse> {
@@ -14,127 +14,127 @@ public class GetDdcsResourcesRequest extends TelnoNorProdRequest<GetDdcsResource
     /** 
      * build 版本 - 版本号
      */
-  private static final String meta000 = "3.5.2";
+  private static final String GENERATOR_VERSION = "3.5.2";
 
     /** 
      * build 版本 - 版本号
      */
-  private static final String meta001 = "Java-SDK-20250606";
+  private static final String SDK_VERSION = "Java-SDK-20250606";
 
     /** 
      * product code - 产品名
      */
-  private static final String meta100 = "MS";
+  private static final String PRODUCT_CODE = "MS";
 
     /** 
      * product code - 产品版本
      */
-  private static final String meta101 = "2.0.0";
+  private static final String PRODUCT_VERSION = "2.0.0";
 
 /** 
  * api - group - 分组名称
  */
-  private static final String meta102 = "sofa-ms-openapi";
+  private static final String SERVICE_NAME = "sofa-ms-openapi";
 
     /** 
      * api - group - 分组名称
      */
-  private static final String meta103 = "ms open api group";
+  private static final String GROUP_NAME = "ms open api group";
 
     /** 
      * api - group - 分组Description
      */
-  private static final String meta104 = "ms open api group";
+  private static final String GROUP_DESCRIPTION = "ms open api group";
 
     /** 
      * api - name - api名字
      */
-  private static final String meta105 = "sofa.ms.ddcs.resources.get";
+  private static final String API_NAME = "sofa.ms.ddcs.resources.get";
 
     /** 
      * api - creator - api作者
      */
-  private static final String meta106 = "dev.bravo";
+  private static final String AUTHOR = "dev.bravo";
 
     /** 
      * api - title - api中文名
      */
-  private static final String meta107 = "根据资源自增长 ID 获取资源元信息";
+  private static final String API_TITLE = "根据资源自增长 ID 获取资源元信息";
 
     /** 
      * api - restful - 是否restful风格
      */
-  private static final String meta108 = "false";
+  private static final String DEPRECATED = "false";
 
     /** 
      * api - description - 描述
      */
-  private static final String meta109 = "根据资源 ID 获取对应的资源元信息。";
+  private static final String API_DESCRIPTION = "根据资源 ID 获取对应的资源元信息。";
 
     /** 
      * api - method - 请求方法
      */
-  private static final String meta110 = "POST";
+  private static final String HTTP_METHOD = "POST";
 
     /** 
      * api - deprecated - 是否废弃
      */
-  private static final String meta111 = "true";
+  private static final String AUTH_REQUIRED = "true";
 
     /** 
      * api - secure-model  - 安全性
      */
-  private static final String meta112 = "0";
+  private static final String RETRY_COUNT = "0";
 
     /** 
      * api - version - 版本号
      */
-  private static final String meta113 = "2.0";
+  private static final String API_VERSION = "2.0";
 
     /** 
      * api - protocol - 通讯协议
      */
-  private static final String meta114 = "HTTP";
+  private static final String PROTOCOL = "HTTP";
 
     /** 
      * api - code - 分组API唯一编码
      */
-  private static final String meta115 = "10000";
+  private static final String TIMEOUT_MILLIS = "10000";
 
     /** 
      * api - codes - 分组下API唯一编码
      */
-  private static final String meta116 = null;
+  private static final String CONTENT_TYPE = null;
 
     /** 
      * api - ignored-params - 忽略的参数
      */
-  private static final String meta117 = null;
+  private static final String API_NAMESPACE = null;
 
     /** 
      * httpApi - path-http - httpPath
      */
-  private static final String meta118 = "/openapi/ms/openapi/sofa/ms/ddcs/resources/get";
+  private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/ddcs/resources/get";
 
     /** 
      * httpApi - method-http - 请求方法
      */
-  private static final String meta119 = "GET";
+  private static final String GATEWAY_METHOD = "GET";
 
     /** 
      * httpApi - rest-path - 绑定中间件生成的路径
      */
-  private static final String meta120 = "/sofa/ms/ddcs/resources/{id}";
+  private static final String API_PATH = "/sofa/ms/ddcs/resources/{id}";
 
     /** 
      * inputs - unity - 是否需要统一报文
      */
-  private static final String meta121 = "true";
+  private static final String IS_ENABLED = "true";
 
     /** 
      * outputs - description - 接口描述
      */
-  private static final String meta122 = "根据资源 ID 获取对应的资源元信息。";
+  private static final String API_SUMMARY = "根据资源 ID 获取对应的资源元信息。";
 
       @NotNull
           private Long id;
@@ -172,15 +172,15 @@ public class GetDdcsResourcesRequest extends TelnoNorProdRequest<GetDdcsResource
      * Hands the SDK version and the product instance id straight to the superclass in one call.
      */
     public GetDdcsResourcesRequest(String productInstanceId) {
-        super(meta105, meta113, meta001, productInstanceId);
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
     }
 
     /**
      * Leaves the third superclass argument null and sets the SDK version afterwards. Both
-     * constructors therefore end up carrying meta001.
+     * constructors therefore end up carrying SDK_VERSION.
      */
     public GetDdcsResourcesRequest() {
-        super(meta105, meta113, null);
-        setSdkVersion(meta001);
+        super(API_NAME, API_VERSION, null);
+        setSdkVersion(SDK_VERSION);
     }
 }

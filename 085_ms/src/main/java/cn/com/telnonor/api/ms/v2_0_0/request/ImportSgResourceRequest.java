@@ -6,25 +6,25 @@ import cn.com.telnonor.api.product.TelnoNorProdRequest;
 import javax.validation.constraints.NotNull;
 
 /**
- * Request for the call named in meta105. The type argument binds its reply to
+ * Request for the call named in API_NAME. The type argument binds its reply to
  * ImportSgResourceResponse. Unlike the other import requests, most fields here are optional.
  */
 public class ImportSgResourceRequest extends TelnoNorProdRequest<ImportSgResourceResponse> {
     /**
-     * Binds the request to one product instance by passing meta105, meta113, meta001 and the id to
+     * Binds the request to one product instance by passing API_NAME, API_VERSION, SDK_VERSION and the id to
      * the parent in a single call.
      */
     public ImportSgResourceRequest(String productInstanceId){
-        super(meta105,meta113,meta001, productInstanceId);
+        super(API_NAME,API_VERSION,SDK_VERSION, productInstanceId);
     }
 
     /**
-     * Builds the request without a product instance id. Null goes to the parent, and meta001 is
+     * Builds the request without a product instance id. Null goes to the parent, and SDK_VERSION is
      * applied afterwards through setSdkVersion.
      */
     public ImportSgResourceRequest() {
-        super(meta105, meta113, null);
-        setSdkVersion(meta001);
+        super(API_NAME, API_VERSION, null);
+        setSdkVersion(SDK_VERSION);
     }
 
     private String appName;
@@ -93,31 +93,31 @@ public class ImportSgResourceRequest extends TelnoNorProdRequest<ImportSgResourc
     }
 
     /**
-     * The constructors read only meta105, meta113 and meta001.
+     * The constructors read only API_NAME, API_VERSION and SDK_VERSION.
      */
-    private static final String meta000 = "3.5.2";
-    private static final String meta001 = "Java-SDK-20250606";
-    private static final String meta100 = "MS";
-    private static final String meta101 = "2.0.0";
-    private static final String meta102 = "sofa-ms-openapi";
-    private static final String meta103 = "ms open api group";
-    private static final String meta104 = "ms open api group";
-    private static final String meta105 = "sofa.ms.sg.resource.import";
-    private static final String meta106 = "sample.maintainer";
-    private static final String meta107 = "资源以文件形式导入导出";
-    private static final String meta108 = "false";
-    private static final String meta109 = "资源以文件形式导入导出";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "2.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/resource/import";
-    private static final String meta119 = "POST";
-    private static final String meta120 = "/sofa/ms/sg/resource/import";
-    private static final String meta121 = "true";
-    private static final String meta122 = "资源以文件形式导入导出";
+    private static final String GENERATOR_VERSION = "3.5.2";
+    private static final String SDK_VERSION = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String PRODUCT_VERSION = "2.0.0";
+    private static final String SERVICE_NAME = "sofa-ms-openapi";
+    private static final String GROUP_NAME = "ms open api group";
+    private static final String GROUP_DESCRIPTION = "ms open api group";
+    private static final String API_NAME = "sofa.ms.sg.resource.import";
+    private static final String AUTHOR = "sample.maintainer";
+    private static final String API_TITLE = "资源以文件形式导入导出";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "资源以文件形式导入导出";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "2.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/resource/import";
+    private static final String GATEWAY_METHOD = "POST";
+    private static final String API_PATH = "/sofa/ms/sg/resource/import";
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "资源以文件形式导入导出";
 }

@@ -13,31 +13,31 @@ public class ListSgSidecarversionsRequest extends TelnoNorProdRequest<ListSgSide
 
 	
 	
-	private static final String meta000 = "3.5.2";
-	private static final String meta001 = "Java-SDK-20250606";
-	private static final String meta100 = "MS";
-	private static final String meta101 = "2.0.0";
-	private static final String meta102 = "sofa-ms-openapi";
-	private static final String meta103 = "ms open api group";
-	private static final String meta104 = "ms open api group";
-	private static final String meta105 = "sofa.ms.sg.sidecarversions.list";
-	private static final String meta106 = "赵明/云川";
-	private static final String meta107 = "查询sidecar版本下拉列表";
-	private static final String meta108 = "false";
-	private static final String meta109 = "查询sidecar版本下拉列表";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "2.0";
-	private static final String meta114 = "HTTP";
-	private static final String meta115 = "10000";
-	private static final String meta116 = null;
-	private static final String meta117 = null;
-	private static final String meta118 = "/openapi/ms/openapi/sofa/ms/sg/sidecarversions/list";
-	private static final String meta119 = "POST";
-	private static final String meta120 = "/sofa/ms/sg/sidecarversions/list";
-	private static final String meta121 = "true";
-	private static final String meta122 = "查询sidecar版本下拉列表";
+	private static final String GENERATOR_VERSION = "3.5.2";
+	private static final String SDK_VERSION = "Java-SDK-20250606";
+	private static final String PRODUCT_CODE = "MS";
+	private static final String PRODUCT_VERSION = "2.0.0";
+	private static final String SERVICE_NAME = "sofa-ms-openapi";
+	private static final String GROUP_NAME = "ms open api group";
+	private static final String GROUP_DESCRIPTION = "ms open api group";
+	private static final String API_NAME = "sofa.ms.sg.sidecarversions.list";
+	private static final String AUTHOR = "赵明/云川";
+	private static final String API_TITLE = "查询sidecar版本下拉列表";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "查询sidecar版本下拉列表";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "2.0";
+	private static final String PROTOCOL = "HTTP";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
+	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecarversions/list";
+	private static final String GATEWAY_METHOD = "POST";
+	private static final String API_PATH = "/sofa/ms/sg/sidecarversions/list";
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "查询sidecar版本下拉列表";
 
 	/**
 	 * Required. A javax.validation check reports a violation while this is null. The other three

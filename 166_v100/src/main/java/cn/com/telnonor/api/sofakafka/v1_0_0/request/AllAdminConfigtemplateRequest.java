@@ -10,35 +10,35 @@ import javax.validation.constraints.NotNull;
  * AllAdminConfigtemplateResponse. Only type is required.
  */
 public class AllAdminConfigtemplateRequest extends TelnoNorProdRequest<AllAdminConfigtemplateResponse> {
-private static final java.lang.String meta000="1.2.31";
-private static final java.lang.String meta001="Java-SDK-20250630";
-private static final java.lang.String meta100="SOFAKAFKA";
-private static final java.lang.String meta101="1.0.0";
-private static final java.lang.String meta102="sofa-kafka-admin-openapi";
-private static final java.lang.String meta103="admin接口";
-private static final java.lang.String meta104="admin接口";
-private static final java.lang.String meta105="sofa.kafka.admin.configtemplate.all";
-private static final java.lang.String meta106="apiowner1";
-private static final java.lang.String meta107="配置查询";
-private static final java.lang.String meta108="false";
-private static final java.lang.String meta109="配置查询";
-private static final java.lang.String meta110="POST";
-private static final java.lang.String meta111="true";
-private static final java.lang.String meta112="0";
-private static final java.lang.String meta113="1.0";
-private static final java.lang.String meta114="HTTP";
-private static final java.lang.String meta115="3000";
-private static final java.lang.String meta116=null;
-private static final java.lang.String meta117=null;
+private static final java.lang.String GENERATOR_VERSION="1.2.31";
+private static final java.lang.String SDK_VERSION="Java-SDK-20250630";
+private static final java.lang.String PRODUCT_CODE="SOFAKAFKA";
+private static final java.lang.String PRODUCT_VERSION="1.0.0";
+private static final java.lang.String SERVICE_NAME="sofa-kafka-admin-openapi";
+private static final java.lang.String GROUP_NAME="admin接口";
+private static final java.lang.String GROUP_DESCRIPTION="admin接口";
+private static final java.lang.String API_NAME="sofa.kafka.admin.configtemplate.all";
+private static final java.lang.String AUTHOR="apiowner1";
+private static final java.lang.String API_TITLE="配置查询";
+private static final java.lang.String DEPRECATED="false";
+private static final java.lang.String API_DESCRIPTION="配置查询";
+private static final java.lang.String HTTP_METHOD="POST";
+private static final java.lang.String AUTH_REQUIRED="true";
+private static final java.lang.String RETRY_COUNT="0";
+private static final java.lang.String API_VERSION="1.0";
+private static final java.lang.String PROTOCOL="HTTP";
+private static final java.lang.String TIMEOUT_MILLIS="3000";
+private static final java.lang.String CONTENT_TYPE=null;
+private static final java.lang.String API_NAMESPACE=null;
 /**
  * The path writes "config/template" as two segments, while the method name writes "configtemplate"
  * as one word. Neither can be derived from the other, so update both by hand.
  */
-private static final java.lang.String meta118="/openapi/sofakafka/admin/config/template/all";
-private static final java.lang.String meta119=null;
-private static final java.lang.String meta120=null;
-private static final java.lang.String meta121="true";
-private static final java.lang.String meta122="配置查询";
+private static final java.lang.String GATEWAY_PATH="/openapi/sofakafka/admin/config/template/all";
+private static final java.lang.String GATEWAY_METHOD=null;
+private static final java.lang.String API_PATH=null;
+private static final java.lang.String IS_ENABLED="true";
+private static final java.lang.String API_SUMMARY="配置查询";
 
 	private String cluster;
 
@@ -63,7 +63,7 @@ private static final java.lang.String meta122="配置查询";
 	private String property;
 
     /**
-     * The method name here must match meta105. The constructors repeat it as a literal.
+     * The method name here must match API_NAME. The constructors repeat it as a literal.
      */
     public AllAdminConfigtemplateRequest(String productInstanceId) {
         super( "sofa.kafka.admin.configtemplate.all", "1.0", "Java-SDK-20250630",productInstanceId);

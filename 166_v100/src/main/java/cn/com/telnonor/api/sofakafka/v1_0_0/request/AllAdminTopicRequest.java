@@ -8,34 +8,34 @@ import cn.com.telnonor.api.sofakafka.v1_0_0.response.AllAdminTopicResponse;
  * Both filter fields are optional.
  */
 public class AllAdminTopicRequest extends TelnoNorProdRequest<AllAdminTopicResponse> {
-private static final java.lang.String meta000="1.2.31";
-private static final java.lang.String meta001="Java-SDK-20250630";
-private static final java.lang.String meta100="SOFAKAFKA";
-private static final java.lang.String meta101="1.0.0";
-private static final java.lang.String meta102="sofa-kafka-admin-openapi";
-private static final java.lang.String meta103="admin接口";
-private static final java.lang.String meta104="admin接口";
+private static final java.lang.String GENERATOR_VERSION="1.2.31";
+private static final java.lang.String SDK_VERSION="Java-SDK-20250630";
+private static final java.lang.String PRODUCT_CODE="SOFAKAFKA";
+private static final java.lang.String PRODUCT_VERSION="1.0.0";
+private static final java.lang.String SERVICE_NAME="sofa-kafka-admin-openapi";
+private static final java.lang.String GROUP_NAME="admin接口";
+private static final java.lang.String GROUP_DESCRIPTION="admin接口";
 /**
  * The constructors repeat this method name as a literal, so the two copies must change together.
  */
-private static final java.lang.String meta105="sofa.kafka.admin.topic.all";
-private static final java.lang.String meta106="apiowner2";
-private static final java.lang.String meta107="查询topic";
-private static final java.lang.String meta108="false";
-private static final java.lang.String meta109="查询topic";
-private static final java.lang.String meta110="POST";
-private static final java.lang.String meta111="true";
-private static final java.lang.String meta112="4";
-private static final java.lang.String meta113="1.0";
-private static final java.lang.String meta114="HTTP";
-private static final java.lang.String meta115="3000";
-private static final java.lang.String meta116=null;
-private static final java.lang.String meta117=null;
-private static final java.lang.String meta118="/openapi/sofakafka/admin/topic/all";
-private static final java.lang.String meta119=null;
-private static final java.lang.String meta120=null;
-private static final java.lang.String meta121="true";
-private static final java.lang.String meta122="查询topic";
+private static final java.lang.String API_NAME="sofa.kafka.admin.topic.all";
+private static final java.lang.String AUTHOR="apiowner2";
+private static final java.lang.String API_TITLE="查询topic";
+private static final java.lang.String DEPRECATED="false";
+private static final java.lang.String API_DESCRIPTION="查询topic";
+private static final java.lang.String HTTP_METHOD="POST";
+private static final java.lang.String AUTH_REQUIRED="true";
+private static final java.lang.String RETRY_COUNT="4";
+private static final java.lang.String API_VERSION="1.0";
+private static final java.lang.String PROTOCOL="HTTP";
+private static final java.lang.String TIMEOUT_MILLIS="3000";
+private static final java.lang.String CONTENT_TYPE=null;
+private static final java.lang.String API_NAMESPACE=null;
+private static final java.lang.String GATEWAY_PATH="/openapi/sofakafka/admin/topic/all";
+private static final java.lang.String GATEWAY_METHOD=null;
+private static final java.lang.String API_PATH=null;
+private static final java.lang.String IS_ENABLED="true";
+private static final java.lang.String API_SUMMARY="查询topic";
 
 	/**
 	 * Unlike the cell request, instanceId carries no NotNull constraint here, so null is allowed.

@@ -11,31 +11,31 @@ import javax.validation.constraints.NotNull;
  */
 public class CreateAdminUserRequest extends TelnoNorProdRequest<CreateAdminUserResponse> {
 
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
-    private static final String meta100 = "SOFAKAFKA";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "sofa-kafka-vm-alone-openapi";
-    private static final String meta103 = "独立部署场景专用 openapi 定义";
-    private static final String meta104 = "独立部署场景专用 openapi 定义";
-    private static final String meta105 = "sofa.kafka.admin.user.create";
-    private static final String meta106 = "owner.a";
-    private static final String meta107 = "创建控制台用户";
-    private static final String meta108 = "false";
-    private static final String meta109 = "创建控制台用户";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/sofakafka/admin/user/create";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "创建控制台用户";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "sofa-kafka-vm-alone-openapi";
+    private static final String GROUP_NAME = "独立部署场景专用 openapi 定义";
+    private static final String GROUP_DESCRIPTION = "独立部署场景专用 openapi 定义";
+    private static final String API_NAME = "sofa.kafka.admin.user.create";
+    private static final String AUTHOR = "owner.a";
+    private static final String API_TITLE = "创建控制台用户";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "创建控制台用户";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/admin/user/create";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "创建控制台用户";
 
     @NotNull
     private String loginName;
@@ -60,15 +60,15 @@ public class CreateAdminUserRequest extends TelnoNorProdRequest<CreateAdminUserR
      * the parent.
      */
     public CreateAdminUserRequest(String productInstanceId) {
-        super(meta105, meta113, meta001, productInstanceId);
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
     }
 
     /**
      * The parent is built without the SDK string, so setSdkVersion supplies it afterwards.
      */
     public CreateAdminUserRequest() {
-        super(meta105, meta113, null);
-        setSdkVersion(meta001);
+        super(API_NAME, API_VERSION, null);
+        setSdkVersion(SDK_VERSION);
     }
 
     public String getLoginName() {

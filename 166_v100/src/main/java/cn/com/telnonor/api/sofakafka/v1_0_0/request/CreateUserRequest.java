@@ -10,127 +10,127 @@ public class CreateUserRequest extends TelnoNorProdRequest<CreateUserResponse> {
     /**
      * 请求定义版本
      */
-    private static final String meta000 = "1.2.31";
+    private static final String GENERATOR_VERSION = "1.2.31";
 
     /**
      * 请求SDK版本
      */
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
 
     /**
      * 产品名称
      */
-    private static final String meta100 = "SOFAKAFKA";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
 
     /**
      * 产品版本
      */
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
 
     /**
      * 接口包名
      */
-    private static final String meta102 = "sofa-kafka-openapi";
+    private static final String SERVICE_NAME = "sofa-kafka-openapi";
 
     /**
      * ApiGroup
      */
-    private static final String meta103 = "SofaKafka OpenAPI Group";
+    private static final String GROUP_NAME = "SofaKafka OpenAPI Group";
 
     /**
      * ApiGroupDisplayName
      */
-    private static final String meta104 = "SofaKafka OpenAPI Group";
+    private static final String GROUP_DESCRIPTION = "SofaKafka OpenAPI Group";
 
     /**
      * 接口名
      */
-    private static final String meta105 = "sofa.kafka.user.create";
+    private static final String API_NAME = "sofa.kafka.user.create";
 
     /**
      * 接口Owner
      */
-    private static final String meta106 = "api-owner-c";
+    private static final String AUTHOR = "api-owner-c";
 
     /**
      * 接口名
      */
-    private static final String meta107 = "创建用户";
+    private static final String API_TITLE = "创建用户";
 
     /**
      * 是否废弃
      */
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
     /**
      * 接口描述
      */
-    private static final String meta109 = "创建用户";
+    private static final String API_DESCRIPTION = "创建用户";
 
     /**
      * HttpMethod 类型
      */
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
     /**
      * 是否公共
      */
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
     /**
      * 转发类型
      */
-    private static final String meta112 = "4";
+    private static final String RETRY_COUNT = "4";
 
     /**
      * 协议版本
      */
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
     /**
      * 传输协议
      */
-    private static final String meta114 = "HTTP";
+    private static final String PROTOCOL = "HTTP";
 
     /**
      * 超时时间
      */
-    private static final String meta115 = "3000";
+    private static final String TIMEOUT_MILLIS = "3000";
 
     /**
      * 请求结构
      */
-    private static final String meta116 = null;
+    private static final String CONTENT_TYPE = null;
 
     /**
      * 响应结构
      */
-    private static final String meta117 = null;
+    private static final String API_NAMESPACE = null;
 
     /**
      * HTTP请求被路由到的CloudAPI的HTTP path
      */
-    private static final String meta118 = "/openapi/sofakafka/user/create";
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/user/create";
 
     /**
      * HTTP请求被路由到的CloudAPI的默认服务
      */
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
     /**
      * AccessRule
      */
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
     /**
      * 是否在CloudAPI公开
      */
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
     /**
      * 版本显示名
      */
-    private static final String meta122 = "创建用户";
+    private static final String API_SUMMARY = "创建用户";
 
     /**
      * 实例id
@@ -151,8 +151,8 @@ public class CreateUserRequest extends TelnoNorProdRequest<CreateUserResponse> {
     private String sk;
 
     /**
-     * The method name passed to the parent must stay equal to meta105, which goes with the path in
-     * meta118.
+     * The method name passed to the parent must stay equal to API_NAME, which goes with the path in
+     * GATEWAY_PATH.
      */
     public CreateUserRequest(String productInstanceId){
           super("sofa.kafka.user.create","1.0","Java-SDK-20250630",productInstanceId);

@@ -14,127 +14,127 @@ public class DeleteAclTransactionRequest extends TelnoNorProdRequest<DeleteAclTr
     /**
      * 请求定义版本
      */
-    private static final String meta000 = "1.2.31";
+    private static final String GENERATOR_VERSION = "1.2.31";
 
     /**
      * 请求SDK版本
      */
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
 
     /**
      * 产品名称
      */
-    private static final String meta100 = "SOFAKAFKA";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
 
     /**
      * 产品版本
      */
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
 
     /**
      * 接口包名
      */
-    private static final String meta102 = "sofa-kafka-admin-openapi";
+    private static final String SERVICE_NAME = "sofa-kafka-admin-openapi";
 
     /**
      * ApiGroup
      */
-    private static final String meta103 = "admin接口";
+    private static final String GROUP_NAME = "admin接口";
 
     /**
      * ApiGroupDisplayName
      */
-    private static final String meta104 = "admin接口";
+    private static final String GROUP_DESCRIPTION = "admin接口";
 
     /**
      * 接口名
      */
-    private static final String meta105 = "sofa.kafka.acl.transaction.delete";
+    private static final String API_NAME = "sofa.kafka.acl.transaction.delete";
 
     /**
      * 接口Owner
      */
-    private static final String meta106 = "api-owner-a";
+    private static final String AUTHOR = "api-owner-a";
 
     /**
      * 接口名
      */
-    private static final String meta107 = "删除 事务 ACL";
+    private static final String API_TITLE = "删除 事务 ACL";
 
     /**
      * 是否废弃
      */
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
     /**
      * 接口描述
      */
-    private static final String meta109 = "删除事务 ACL";
+    private static final String API_DESCRIPTION = "删除事务 ACL";
 
     /**
      * HttpMethod 类型
      */
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
     /**
      * 是否公共
      */
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
     /**
      * 转发类型
      */
-    private static final String meta112 = "0";
+    private static final String RETRY_COUNT = "0";
 
     /**
      * 协议版本
      */
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
     /**
      * 传输协议
      */
-    private static final String meta114 = "HTTP";
+    private static final String PROTOCOL = "HTTP";
 
     /**
      * 超时时间
      */
-    private static final String meta115 = "3000";
+    private static final String TIMEOUT_MILLIS = "3000";
 
     /**
      * 请求结构
      */
-    private static final String meta116 = null;
+    private static final String CONTENT_TYPE = null;
 
     /**
      * 响应结构
      */
-    private static final String meta117 = null;
+    private static final String API_NAMESPACE = null;
 
     /**
      * HTTP请求被路由到的CloudAPI的HTTP path
      */
-    private static final String meta118 = "/openapi/sofakafka/acl/transaction/delete";
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/acl/transaction/delete";
 
     /**
      * HTTP请求被路由到的CloudAPI的默认服务
      */
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
     /**
      * AccessRule
      */
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
     /**
      * 是否在CloudAPI公开
      */
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
     /**
      * 版本显示名
      */
-    private static final String meta122 = "删除事务 ACL";
+    private static final String API_SUMMARY = "删除事务 ACL";
 
     /**
      * 资源实例ID
@@ -155,8 +155,8 @@ public class DeleteAclTransactionRequest extends TelnoNorProdRequest<DeleteAclTr
     private Long patternType;
 
     /**
-     * The method name passed to the parent must stay equal to meta105. It matches the path
-     * "/openapi/sofakafka/acl/transaction/delete" in meta118.
+     * The method name passed to the parent must stay equal to API_NAME. It matches the path
+     * "/openapi/sofakafka/acl/transaction/delete" in GATEWAY_PATH.
      */
     public DeleteAclTransactionRequest(String productInstanceId){
           super("sofa.kafka.acl.transaction.delete","1.0","Java-SDK-20250630",productInstanceId);

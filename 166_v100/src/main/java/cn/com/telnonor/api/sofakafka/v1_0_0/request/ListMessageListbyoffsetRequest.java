@@ -11,55 +11,55 @@ import javax.validation.constraints.NotNull;
  */
 public class ListMessageListbyoffsetRequest extends TelnoNorProdRequest<ListMessageListbyoffsetResponse> {
 
-  private static final String meta000 = "1.2.31"; // min-sdk-version
+  private static final String GENERATOR_VERSION = "1.2.31"; // min-sdk-version
 
-  private static final String meta001 = "Java-SDK-20250630"; // sdk-version
+  private static final String SDK_VERSION = "Java-SDK-20250630"; // sdk-version
 
-  private static final String meta100 = "SOFAKAFKA"; // Product Code
+  private static final String PRODUCT_CODE = "SOFAKAFKA"; // Product Code
 
-  private static final String meta101 = "1.0.0"; // Product Version
+  private static final String PRODUCT_VERSION = "1.0.0"; // Product Version
 
-  private static final String meta102 = "sofa-kafka-openapi"; // Service Code
+  private static final String SERVICE_NAME = "sofa-kafka-openapi"; // Service Code
 
-  private static final String meta103 = "SofaKafka OpenAPI Group"; // name
+  private static final String GROUP_NAME = "SofaKafka OpenAPI Group"; // name
 
-  private static final String meta104 = "SofaKafka OpenAPI Group"; // Service KeyWord
+  private static final String GROUP_DESCRIPTION = "SofaKafka OpenAPI Group"; // Service KeyWord
 
-  private static final String meta105 = "sofa.kafka.message.listbyoffset.list"; // API Name
+  private static final String API_NAME = "sofa.kafka.message.listbyoffset.list"; // API Name
 
-  private static final String meta106 = "api-owner-a"; // API Owner
+  private static final String AUTHOR = "api-owner-a"; // API Owner
 
-  private static final String meta107 = "获取消息列表"; // Product KeyWord
+  private static final String API_TITLE = "获取消息列表"; // Product KeyWord
 
-  private static final String meta108 = "false"; // deprecated
+  private static final String DEPRECATED = "false"; // deprecated
 
-  private static final String meta109 = "根据位点查询消息"; // Description
+  private static final String API_DESCRIPTION = "根据位点查询消息"; // Description
 
-  private static final String meta110 = "POST"; // HTTP Method
+  private static final String HTTP_METHOD = "POST"; // HTTP Method
 
-  private static final String meta111 = "true"; // sla control
+  private static final String AUTH_REQUIRED = "true"; // sla control
 
-  private static final String meta112 = "4"; // API Type
+  private static final String RETRY_COUNT = "4"; // API Type
 
-  private static final String meta113 = "1.0"; // Alipay Version
+  private static final String API_VERSION = "1.0"; // Alipay Version
 
-  private static final String meta114 = "HTTP"; // RpcProtocol
+  private static final String PROTOCOL = "HTTP"; // RpcProtocol
 
-  private static final String meta115 = "3000"; // TimeOut
+  private static final String TIMEOUT_MILLIS = "3000"; // TimeOut
 
-  private static final String meta116 = null; // JobOwner
+  private static final String CONTENT_TYPE = null; // JobOwner
 
-  private static final String meta117 = null; // BaAlarmPhones
+  private static final String API_NAMESPACE = null; // BaAlarmPhones
 
-  private static final String meta118 = "/openapi/sofakafka/message/listByOffset"; // HTTPEntrance
+  private static final String GATEWAY_PATH = "/openapi/sofakafka/message/listByOffset"; // HTTPEntrance
 
-  private static final String meta119 = null; // SecurityInfo
+  private static final String GATEWAY_METHOD = null; // SecurityInfo
 
-  private static final String meta120 = null; // DataSource
+  private static final String API_PATH = null; // DataSource
 
-  private static final String meta121 = "true"; // SDKGenerate
+  private static final String IS_ENABLED = "true"; // SDKGenerate
 
-  private static final String meta122 = "根据位点查询消息"; // Document Summary
+  private static final String API_SUMMARY = "根据位点查询消息"; // Document Summary
 
   @NotNull private String instanceId; // 实例ID
 
@@ -85,7 +85,7 @@ public class ListMessageListbyoffsetRequest extends TelnoNorProdRequest<ListMess
 
   /**
    * Sends the API name, version "1.0" and SDK version with the product instance. The name must
-   * match meta105, "sofa.kafka.message.listbyoffset.list".
+   * match API_NAME, "sofa.kafka.message.listbyoffset.list".
    */
   public ListMessageListbyoffsetRequest(String productInstanceId) {
     super("sofa.kafka.message.listbyoffset.list", "1.0", "Java-SDK-20250630", productInstanceId);

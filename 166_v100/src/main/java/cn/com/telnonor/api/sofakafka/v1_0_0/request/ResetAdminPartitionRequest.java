@@ -9,58 +9,58 @@ import javax.validation.constraints.NotNull;
 
 public class ResetAdminPartitionRequest extends TelnoNorProdRequest<ResetAdminPartitionResponse> {
         
-    private static final String meta000= "1.2.31";
+    private static final String GENERATOR_VERSION= "1.2.31";
 
-    private static final String meta001= "Java-SDK-20250630";
+    private static final String SDK_VERSION= "Java-SDK-20250630";
 
-    private static final String meta100= "SOFAKAFKA";
+    private static final String PRODUCT_CODE= "SOFAKAFKA";
 
-    private static final String meta101= "1.0.0";
+    private static final String PRODUCT_VERSION= "1.0.0";
 
-    private static final String meta102= "sofa-kafka-admin-openapi";
+    private static final String SERVICE_NAME= "sofa-kafka-admin-openapi";
 
-    private static final String meta103= "admin接口";
+    private static final String GROUP_NAME= "admin接口";
 
-    private static final String meta104= "admin接口";
+    private static final String GROUP_DESCRIPTION= "admin接口";
 
     /**
      * Must match the method name passed to super in both constructors.
      */
-    private static final String meta105= "sofa.kafka.admin.partition.reset";
+    private static final String API_NAME= "sofa.kafka.admin.partition.reset";
 
-    private static final String meta106= "dev-owner-1";
+    private static final String AUTHOR= "dev-owner-1";
 
-    private static final String meta107= "分区重置";
+    private static final String API_TITLE= "分区重置";
 
-    private static final String meta108= "false";
+    private static final String DEPRECATED= "false";
 
-    private static final String meta109= "分区重置";
+    private static final String API_DESCRIPTION= "分区重置";
 
-    private static final String meta110= "POST";
+    private static final String HTTP_METHOD= "POST";
 
-    private static final String meta111= "true";
+    private static final String AUTH_REQUIRED= "true";
 
-    private static final String meta112= "4";
+    private static final String RETRY_COUNT= "4";
 
-    private static final String meta113= "1.0";
+    private static final String API_VERSION= "1.0";
 
-    private static final String meta114= "HTTP";
+    private static final String PROTOCOL= "HTTP";
 
-    private static final String meta115= "3000";
+    private static final String TIMEOUT_MILLIS= "3000";
 
-    private static final String meta116= null;
+    private static final String CONTENT_TYPE= null;
 
-    private static final String meta117= null;
+    private static final String API_NAMESPACE= null;
 
-    private static final String meta118= "/openapi/sofakafka/admin/partition/reset";
+    private static final String GATEWAY_PATH= "/openapi/sofakafka/admin/partition/reset";
 
-    private static final String meta119= null;
+    private static final String GATEWAY_METHOD= null;
 
-    private static final String meta120= null;
+    private static final String API_PATH= null;
 
-    private static final String meta121= "true";
+    private static final String IS_ENABLED= "true";
 
-    private static final String meta122= "分区重置";
+    private static final String API_SUMMARY= "分区重置";
 
     
     public ResetAdminPartitionRequest(String productInstanceId) {
@@ -68,7 +68,7 @@ public class ResetAdminPartitionRequest extends TelnoNorProdRequest<ResetAdminPa
     }
         
     /**
-     * Uses the three-argument super form, so the SDK version is set afterwards to match meta001.
+     * Uses the three-argument super form, so the SDK version is set afterwards to match SDK_VERSION.
      */
     public ResetAdminPartitionRequest() {
         super("sofa.kafka.admin.partition.reset","1.0",   null);

@@ -6,63 +6,63 @@ import cn.com.telnonor.api.sofakafka.v1_0_0.response.ResumeConnectorResponse;
 import javax.validation.constraints.NotNull;
 
 /**
- * Request for sofa.kafka.connector.resume. Per meta109, it resumes a paused or stopped connector
+ * Request for sofa.kafka.connector.resume. Per API_DESCRIPTION, it resumes a paused or stopped connector
  * and does nothing if the connector is neither.
  */
 public class ResumeConnectorRequest extends TelnoNorProdRequest<ResumeConnectorResponse> {
         
-    private static final String meta000= "1.2.31";
+    private static final String GENERATOR_VERSION= "1.2.31";
 
-    private static final String meta001= "Java-SDK-20250630";
+    private static final String SDK_VERSION= "Java-SDK-20250630";
 
-    private static final String meta100= "SOFAKAFKA";
+    private static final String PRODUCT_CODE= "SOFAKAFKA";
 
-    private static final String meta101= "1.0.0";
+    private static final String PRODUCT_VERSION= "1.0.0";
 
-    private static final String meta102= "connector";
+    private static final String SERVICE_NAME= "connector";
 
-    private static final String meta103= "connector";
+    private static final String GROUP_NAME= "connector";
 
-    private static final String meta104= "connector";
+    private static final String GROUP_DESCRIPTION= "connector";
 
     /**
      * Must match the method name passed to super in both constructors.
      */
-    private static final String meta105= "sofa.kafka.connector.resume";
+    private static final String API_NAME= "sofa.kafka.connector.resume";
 
-    private static final String meta106= "dev-owner-1";
+    private static final String AUTHOR= "dev-owner-1";
 
-    private static final String meta107= "恢复连接器";
+    private static final String API_TITLE= "恢复连接器";
 
-    private static final String meta108= "false";
+    private static final String DEPRECATED= "false";
 
-    private static final String meta109= "恢复已暂停或停止的连接器（如果连接器未暂停或停止，则不执行任何操作）";
+    private static final String API_DESCRIPTION= "恢复已暂停或停止的连接器（如果连接器未暂停或停止，则不执行任何操作）";
 
-    private static final String meta110= "POST";
+    private static final String HTTP_METHOD= "POST";
 
-    private static final String meta111= "true";
+    private static final String AUTH_REQUIRED= "true";
 
-    private static final String meta112= "4";
+    private static final String RETRY_COUNT= "4";
 
-    private static final String meta113= "1.0";
+    private static final String API_VERSION= "1.0";
 
-    private static final String meta114= "HTTP";
+    private static final String PROTOCOL= "HTTP";
 
-    private static final String meta115= "10000";
+    private static final String TIMEOUT_MILLIS= "10000";
 
-    private static final String meta116= null;
+    private static final String CONTENT_TYPE= null;
 
-    private static final String meta117= null;
+    private static final String API_NAMESPACE= null;
 
-    private static final String meta118= "/openapi/sofakafka/connector/resume";
+    private static final String GATEWAY_PATH= "/openapi/sofakafka/connector/resume";
 
-    private static final String meta119= null;
+    private static final String GATEWAY_METHOD= null;
 
-    private static final String meta120= null;
+    private static final String API_PATH= null;
 
-    private static final String meta121= "true";
+    private static final String IS_ENABLED= "true";
 
-    private static final String meta122= "恢复已暂停或停止的连接器（如果连接器未暂停或停止，则不执行任何操作）";
+    private static final String API_SUMMARY= "恢复已暂停或停止的连接器（如果连接器未暂停或停止，则不执行任何操作）";
 
     
     public ResumeConnectorRequest(String productInstanceId) {
@@ -70,7 +70,7 @@ public class ResumeConnectorRequest extends TelnoNorProdRequest<ResumeConnectorR
     }
         
     /**
-     * Uses the three-argument super form, so the SDK version is set afterwards to match meta001.
+     * Uses the three-argument super form, so the SDK version is set afterwards to match SDK_VERSION.
      */
     public ResumeConnectorRequest() {
         super("sofa.kafka.connector.resume","1.0",   null);

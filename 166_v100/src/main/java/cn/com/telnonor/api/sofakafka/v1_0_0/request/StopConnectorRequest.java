@@ -12,35 +12,35 @@ import javax.validation.constraints.NotNull;
 public class StopConnectorRequest extends TelnoNorProdRequest<StopConnectorResponse> { 
 
 	// Metadata describing this API call
-	private static final String meta000 = "1.2.31";
-	private static final String meta001 = "Java-SDK-20250630";
-	private static final String meta100 = "SOFAKAFKA";
-	private static final String meta101 = "1.0.0";
-	private static final String meta102 = "connector";
-	private static final String meta103 = "connector";
-	private static final String meta104 = "connector";
+	private static final String GENERATOR_VERSION = "1.2.31";
+	private static final String SDK_VERSION = "Java-SDK-20250630";
+	private static final String PRODUCT_CODE = "SOFAKAFKA";
+	private static final String PRODUCT_VERSION = "1.0.0";
+	private static final String SERVICE_NAME = "connector";
+	private static final String GROUP_NAME = "connector";
+	private static final String GROUP_DESCRIPTION = "connector";
 	/**
-	 * Must match the method name in both constructors. meta109 and meta122 hold the same
+	 * Must match the method name in both constructors. API_DESCRIPTION and API_SUMMARY hold the same
 	 * description text.
 	 */
-	private static final String meta105 = "sofa.kafka.connector.stop";
-	private static final String meta106 = "dev-author-c";
-	private static final String meta107 = "停止连接器";
-	private static final String meta108 = "false";
-	private static final String meta109 = "停止连接器并关闭其任务，释放其任务所占用的任何资源。从资源使用角度来看，这比暂停连接器更有效，但一旦恢复，它可能需要更长时间才能开始处理数据。请注意，如果连接器处于停止状态，则只能通过偏移管理端点修改其偏移量";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "4";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "HTTP";
-	private static final String meta115 = "10000";
-	private static final String meta116 = null;
-	private static final String meta117 = null;
-	private static final String meta118 = "/openapi/sofakafka/connector/stop";
-	private static final String meta119 = null;
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
-	private static final String meta122 = "停止连接器并关闭其任务，释放其任务所占用的任何资源。从资源使用角度来看，这比暂停连接器更有效，但一旦恢复，它可能需要更长时间才能开始处理数据。请注意，如果连接器处于停止状态，则只能通过偏移管理端点修改其偏移量";
+	private static final String API_NAME = "sofa.kafka.connector.stop";
+	private static final String AUTHOR = "dev-author-c";
+	private static final String API_TITLE = "停止连接器";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "停止连接器并关闭其任务，释放其任务所占用的任何资源。从资源使用角度来看，这比暂停连接器更有效，但一旦恢复，它可能需要更长时间才能开始处理数据。请注意，如果连接器处于停止状态，则只能通过偏移管理端点修改其偏移量";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "4";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "HTTP";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
+	private static final String GATEWAY_PATH = "/openapi/sofakafka/connector/stop";
+	private static final String GATEWAY_METHOD = null;
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "停止连接器并关闭其任务，释放其任务所占用的任何资源。从资源使用角度来看，这比暂停连接器更有效，但一旦恢复，它可能需要更长时间才能开始处理数据。请注意，如果连接器处于停止状态，则只能通过偏移管理端点修改其偏移量";
 
 	@NotNull
 	private String cluster;

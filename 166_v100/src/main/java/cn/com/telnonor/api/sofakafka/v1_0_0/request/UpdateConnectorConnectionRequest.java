@@ -15,47 +15,47 @@ import javax.validation.constraints.NotNull;
  * 
  */
 public class UpdateConnectorConnectionRequest extends TelnoNorProdRequest<UpdateConnectorConnectionResponse> {
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
-    private static final String meta100 = "SOFAKAFKA";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "sofa-kafka-openapi";
-    private static final String meta103 = "SofaKafka OpenAPI Group";
-    private static final String meta104 = "SofaKafka OpenAPI Group";
-    private static final String meta105 = "sofa.kafka.connector.connection.update";
-    private static final String meta106 = "user003";
-    private static final String meta107 = "修改connector连接";
-    private static final String meta108 = "false";
-    private static final String meta109 = "修改connector连接";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/sofakafka/connector/connection/update";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "修改connector连接";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "sofa-kafka-openapi";
+    private static final String GROUP_NAME = "SofaKafka OpenAPI Group";
+    private static final String GROUP_DESCRIPTION = "SofaKafka OpenAPI Group";
+    private static final String API_NAME = "sofa.kafka.connector.connection.update";
+    private static final String AUTHOR = "user003";
+    private static final String API_TITLE = "修改connector连接";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "修改connector连接";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/connector/connection/update";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "修改connector连接";
 
 	/**
-	 * Binds the request to a product instance; meta105, meta113 and meta001 go straight to the
+	 * Binds the request to a product instance; API_NAME, API_VERSION and SDK_VERSION go straight to the
 	 * parent constructor.
 	 */
 	public UpdateConnectorConnectionRequest(String productInstanceId) {
-        super(meta105, meta113, meta001, productInstanceId);
+        super(API_NAME, API_VERSION, SDK_VERSION, productInstanceId);
     }
 
 	/**
-	 * Passes null for the product instance and sets meta001 afterwards by setter, so both
+	 * Passes null for the product instance and sets SDK_VERSION afterwards by setter, so both
 	 * constructors carry the same SDK version.
 	 */
 	public UpdateConnectorConnectionRequest() {
-        super(meta105, meta113, null);
-        setSdkVersion(meta001);
+        super(API_NAME, API_VERSION, null);
+        setSdkVersion(SDK_VERSION);
     }
 
     

@@ -7,55 +7,55 @@ import javax.validation.constraints.NotNull;
 
 public class CancelImagescannerTaskRequest extends TelnoNorProviderRequest<CancelImagescannerTaskResponse>  {
 
-    private static final String meta000 ="3.2.70";
+    private static final String GENERATOR_VERSION ="3.2.70";
 
-    private static final String meta001 ="Java-SDK-20250521";
+    private static final String SDK_VERSION ="Java-SDK-20250521";
 
-    private static final String meta100 ="AKS";
+    private static final String PRODUCT_CODE ="AKS";
 
-    private static final String meta101 ="1.0.0";
+    private static final String PRODUCT_VERSION ="1.0.0";
 
-    private static final String meta102 ="default";
+    private static final String SERVICE_NAME ="default";
 
-    private static final String meta103 ="默认分组";
+    private static final String GROUP_NAME ="默认分组";
 
-    private static final String meta104 ="默认分组";
+    private static final String GROUP_DESCRIPTION ="默认分组";
 
-    private static final String meta105 ="telnonor.aks.imagescanner.task.cancel";
+    private static final String API_NAME ="telnonor.aks.imagescanner.task.cancel";
 
-    private static final String meta106 ="作者戊";
+    private static final String AUTHOR ="作者戊";
 
-    private static final String meta107 ="取消正在执行的扫描任务";
+    private static final String API_TITLE ="取消正在执行的扫描任务";
 
-    private static final String meta108 ="false";
+    private static final String DEPRECATED ="false";
 
-    private static final String meta109 ="取消正在执行的扫描任务，仅能操作自己创建的任务，或者被share的任务";
+    private static final String API_DESCRIPTION ="取消正在执行的扫描任务，仅能操作自己创建的任务，或者被share的任务";
 
-    private static final String meta110 ="POST";
+    private static final String HTTP_METHOD ="POST";
 
-    private static final String meta111 ="true";
+    private static final String AUTH_REQUIRED ="true";
 
-    private static final String meta112 ="0";
+    private static final String RETRY_COUNT ="0";
 
-    private static final String meta113 ="1.0";
+    private static final String API_VERSION ="1.0";
 
-    private static final String meta114 ="TR";
+    private static final String PROTOCOL ="TR";
 
-    private static final String meta115 ="3000";
+    private static final String TIMEOUT_MILLIS ="3000";
 
-    private static final String meta116 =null;
+    private static final String CONTENT_TYPE =null;
 
-    private static final String meta117 ="telnonor.aks";
+    private static final String API_NAMESPACE ="telnonor.aks";
 
-    private static final String meta118 =null;
+    private static final String GATEWAY_PATH =null;
 
-    private static final String meta119 =null;
+    private static final String GATEWAY_METHOD =null;
 
-    private static final String meta120 =null;
+    private static final String API_PATH =null;
 
-    private static final String meta121 ="true";
+    private static final String IS_ENABLED ="true";
 
-    private static final String meta122 ="取消正在执行的扫描任务，仅能操作自己创建的任务，或者被share的任务";
+    private static final String API_SUMMARY ="取消正在执行的扫描任务，仅能操作自己创建的任务，或者被share的任务";
 
 
     /** user id**/
@@ -73,7 +73,7 @@ public class CancelImagescannerTaskRequest extends TelnoNorProviderRequest<Cance
 
 
     public CancelImagescannerTaskRequest() {
-        // Same strings as meta105, meta113 and meta001; keep them in step.
+        // Same strings as API_NAME, API_VERSION and SDK_VERSION; keep them in step.
         super("telnonor.aks.imagescanner.task.cancel", "1.0", "Java-SDK-20250521");
     }
 

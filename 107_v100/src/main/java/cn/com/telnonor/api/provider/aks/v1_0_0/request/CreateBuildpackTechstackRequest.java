@@ -6,31 +6,31 @@ import cn.com.telnonor.api.provider.aks.v1_0_0.response.CreateBuildpackTechstack
 import javax.validation.constraints.NotNull;
 
 public class CreateBuildpackTechstackRequest extends TelnoNorProviderRequest<CreateBuildpackTechstackResponse> {
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "默认分组";
-    private static final String meta104 = "默认分组";
-    private static final String meta105 = "telnonor.aks.buildpack.techstack.create";
-    private static final String meta106 = "dev.alpha";
-    private static final String meta107 = "创建自定义技术栈";
-    private static final String meta108 = "false";
-    private static final String meta109 = "创建自定义技术栈";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = "";
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "创建自定义技术栈";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
+    private static final String API_NAME = "telnonor.aks.buildpack.techstack.create";
+    private static final String AUTHOR = "dev.alpha";
+    private static final String API_TITLE = "创建自定义技术栈";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "创建自定义技术栈";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = "";
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "创建自定义技术栈";
 
     @NotNull
     private String description;
@@ -44,7 +44,7 @@ public class CreateBuildpackTechstackRequest extends TelnoNorProviderRequest<Cre
     private String cafeRegionId;
 
     public CreateBuildpackTechstackRequest() {
-        // Keep these literals equal to meta105, meta113 and meta001 when either side changes.
+        // Keep these literals equal to API_NAME, API_VERSION and SDK_VERSION when either side changes.
         super("telnonor.aks.buildpack.techstack.create", "1.0", "Java-SDK-20250521");
     }
 

@@ -8,59 +8,59 @@ import javax.validation.constraints.NotNull;
 public class CreateHelmRepochartreleaseRequest extends TelnoNorProviderRequest<CreateHelmRepochartreleaseResponse> {
 
 
-    private static final String meta000 = "3.2.70";
+    private static final String GENERATOR_VERSION = "3.2.70";
 
-    private static final String meta001 = "Java-SDK-20250521";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
 
-    private static final String meta100 = "AKS";
+    private static final String PRODUCT_CODE = "AKS";
 
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
 
-    private static final String meta102 = "default";
+    private static final String SERVICE_NAME = "default";
 
-    private static final String meta103 = "默认分组";
+    private static final String GROUP_NAME = "默认分组";
 
-    private static final String meta104 = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
 
-    private static final String meta105 = "telnonor.aks.helm.repochartrelease.create";
+    private static final String API_NAME = "telnonor.aks.helm.repochartrelease.create";
 
-    private static final String meta106 = "测试丙";
+    private static final String AUTHOR = "测试丙";
 
-    private static final String meta107 = "部署第三方仓库chart";
+    private static final String API_TITLE = "部署第三方仓库chart";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "部署第三方仓库chart";
+    private static final String API_DESCRIPTION = "部署第三方仓库chart";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "0";
+    private static final String RETRY_COUNT = "0";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "TR";
+    private static final String PROTOCOL = "TR";
 
     /**
-     * meta115 is 30000 here but 10000 in the other requests of this package. Keep that in mind
+     * TIMEOUT_MILLIS is 30000 here but 10000 in the other requests of this package. Keep that in mind
      * when copying the constant block between classes.
      */
-    private static final String meta115 = "30000";
+    private static final String TIMEOUT_MILLIS = "30000";
 
-    private static final String meta116 = "";
+    private static final String CONTENT_TYPE = "";
 
-    private static final String meta117 = "telnonor.aks";
+    private static final String API_NAMESPACE = "telnonor.aks";
 
-    private static final String meta118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "部署第三方仓库chart";
+    private static final String API_SUMMARY = "部署第三方仓库chart";
 
     @NotNull
     private String chartNameWithRepo;
@@ -86,7 +86,7 @@ public class CreateHelmRepochartreleaseRequest extends TelnoNorProviderRequest<C
     private String workspace;
 
     /**
-     * The arguments repeat meta105, meta113 and meta001. Keep them in step when renaming the
+     * The arguments repeat API_NAME, API_VERSION and SDK_VERSION. Keep them in step when renaming the
      * method or bumping the version.
      */
     public CreateHelmRepochartreleaseRequest() {

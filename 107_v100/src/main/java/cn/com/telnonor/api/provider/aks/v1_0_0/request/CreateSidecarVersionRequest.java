@@ -78,59 +78,59 @@ public class CreateSidecarVersionRequest extends TelnoNorProviderRequest<CreateS
         this.type = type;
     }
 
-    private static final String meta000 = "3.2.70";
+    private static final String GENERATOR_VERSION = "3.2.70";
 
-    private static final String meta001 = "Java-SDK-20250521";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
 
-    private static final String meta100 = "AKS";
+    private static final String PRODUCT_CODE = "AKS";
 
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
 
-    private static final String meta102 = "default";
+    private static final String SERVICE_NAME = "default";
 
-    private static final String meta103 = "默认分组";
+    private static final String GROUP_NAME = "默认分组";
 
-    private static final String meta104 = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
 
-    private static final String meta105 = "telnonor.aks.sidecar.version.create";
+    private static final String API_NAME = "telnonor.aks.sidecar.version.create";
 
-    private static final String meta106 = "林舟";
+    private static final String AUTHOR = "林舟";
 
-    private static final String meta107 = "创建sidecar版本";
+    private static final String API_TITLE = "创建sidecar版本";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "创建sidecar相应版本的模板信息\n\n";
+    private static final String API_DESCRIPTION = "创建sidecar相应版本的模板信息\n\n";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "0";
+    private static final String RETRY_COUNT = "0";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "TR";
+    private static final String PROTOCOL = "TR";
 
-    private static final String meta115 = "10000";
+    private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String meta116 = "";
+    private static final String CONTENT_TYPE = "";
 
-    private static final String meta117 = "telnonor.aks";
+    private static final String API_NAMESPACE = "telnonor.aks";
 
-    private static final String meta118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "创建sidecar相应版本的模板信息\n\n";
+    private static final String API_SUMMARY = "创建sidecar相应版本的模板信息\n\n";
 
     // 构造函数
     public CreateSidecarVersionRequest(){
-        // The method name and "1.0" repeat meta105 and meta113. Keep them in step when either one
+        // The method name and "1.0" repeat API_NAME and API_VERSION. Keep them in step when either one
         // changes.
         super("telnonor.aks.sidecar.version.create", "1.0", "Java-SDK-20250521");
     }

@@ -9,36 +9,36 @@ import javax.validation.constraints.NotNull;
  * @version : Java-SDK-20250521
  */
 public class GetOpscontainerserviceRequest extends TelnoNorProviderRequest<GetOpscontainerserviceResponse> {
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
 
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "默认分组";
-    private static final String meta104 = "默认分组";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
     /**
-     * meta105 and meta113 hold the same method name and version that the constructor passes to
+     * API_NAME and API_VERSION hold the same method name and version that the constructor passes to
      * super as literals. Changing one copy without the other leaves them out of step.
      */
-    private static final String meta105 = "telnonor.aks.opscontainerservice.get";
-    private static final String meta106 = "owner-one";
-    private static final String meta107 = "获取单个运维操作中的容器服务实例";
-    private static final String meta108 = "false";
-    private static final String meta109 = "获取单个运维操作中的容器服务实例";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = "";
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "获取单个运维操作中的容器服务实例";
+    private static final String API_NAME = "telnonor.aks.opscontainerservice.get";
+    private static final String AUTHOR = "owner-one";
+    private static final String API_TITLE = "获取单个运维操作中的容器服务实例";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "获取单个运维操作中的容器服务实例";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = "";
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "获取单个运维操作中的容器服务实例";
 
 
     @NotNull
@@ -53,7 +53,7 @@ public class GetOpscontainerserviceRequest extends TelnoNorProviderRequest<GetOp
     private java.lang.String workspace;
 
     public GetOpscontainerserviceRequest(){
-        // The literals equal meta105, meta113 and meta001. Keep both copies in step when renaming
+        // The literals equal API_NAME, API_VERSION and SDK_VERSION. Keep both copies in step when renaming
         // the method or bumping the version.
         super("telnonor.aks.opscontainerservice.get","1.0","Java-SDK-20250521");
     }

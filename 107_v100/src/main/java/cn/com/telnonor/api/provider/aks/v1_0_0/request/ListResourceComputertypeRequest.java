@@ -10,34 +10,34 @@ import javax.validation.constraints.NotNull;
  */
 public class ListResourceComputertypeRequest extends TelnoNorProviderRequest<ListResourceComputertypeResponse> {
     /**
-     * meta115 holds "20000" here against "10000" in the other list requests, and meta116 is null.
-     * meta105 and meta113 still repeat the constructor literals.
+     * TIMEOUT_MILLIS holds "20000" here against "10000" in the other list requests, and CONTENT_TYPE is null.
+     * API_NAME and API_VERSION still repeat the constructor literals.
      */
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "默认分组";
-    private static final String meta104 = "默认分组";
-    private static final String meta105 = "telnonor.aks.resource.computertype.list";
-    private static final String meta106 = "zhouba";
-    private static final String meta107 = "查询可用的实例类型";
-    private static final String meta108 = "false";
-    private static final String meta109 = "列出iaas提供商在当前可用区的所有可使用的实例类型";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "20000";
-    private static final String meta116 = null;
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "列出iaas提供商在当前可用区的所有可使用的实例类型";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
+    private static final String API_NAME = "telnonor.aks.resource.computertype.list";
+    private static final String AUTHOR = "zhouba";
+    private static final String API_TITLE = "查询可用的实例类型";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "列出iaas提供商在当前可用区的所有可使用的实例类型";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "20000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "列出iaas提供商在当前可用区的所有可使用的实例类型";
 
     /**
      * 区域名

@@ -7,64 +7,64 @@ import cn.com.telnonor.api.provider.aks.v1_0_0.response.OpenClusterMeshResponse;
 import javax.validation.constraints.NotNull;
 
 /**
- * Opens mesh for one cluster. Per meta109, the call also syncs cluster metadata and notifies other
+ * Opens mesh for one cluster. Per API_DESCRIPTION, the call also syncs cluster metadata and notifies other
  * services.
  */
 public class OpenClusterMeshRequest extends TelnoNorProviderRequest<OpenClusterMeshResponse> {
 
-	private static final String meta000 = "3.2.70";
+	private static final String GENERATOR_VERSION = "3.2.70";
 
-	private static final String meta001 = "Java-SDK-20250521";
+	private static final String SDK_VERSION = "Java-SDK-20250521";
 
-	private static final String meta100 = "AKS";
+	private static final String PRODUCT_CODE = "AKS";
 
-	private static final String meta101 = "1.0.0";
+	private static final String PRODUCT_VERSION = "1.0.0";
 
-	private static final String meta102 = "default";
+	private static final String SERVICE_NAME = "default";
 
-	private static final String meta103 = "默认分组";
+	private static final String GROUP_NAME = "默认分组";
 
-	private static final String meta104 = "默认分组";
+	private static final String GROUP_DESCRIPTION = "默认分组";
 
-	private static final String meta105 = "telnonor.aks.cluster.mesh.open";
+	private static final String API_NAME = "telnonor.aks.cluster.mesh.open";
 
-	private static final String meta106 = "作者B";
+	private static final String AUTHOR = "作者B";
 
-	private static final String meta107 = "集群开通mesh";
+	private static final String API_TITLE = "集群开通mesh";
 
-	private static final String meta108 = "false";
+	private static final String DEPRECATED = "false";
 
-	private static final String meta109 = "集群开通mesh，同步集群元数据以及同步通知其他服务";
+	private static final String API_DESCRIPTION = "集群开通mesh，同步集群元数据以及同步通知其他服务";
 
-	private static final String meta110 = "POST";
+	private static final String HTTP_METHOD = "POST";
 
-	private static final String meta111 = "true";
+	private static final String AUTH_REQUIRED = "true";
 
-	private static final String meta112 = "0";
+	private static final String RETRY_COUNT = "0";
 
-	private static final String meta113 = "1.0";
+	private static final String API_VERSION = "1.0";
 
-	private static final String meta114 = "TR";
+	private static final String PROTOCOL = "TR";
 
-	private static final String meta115 = "10000";
+	private static final String TIMEOUT_MILLIS = "10000";
 
-	private static final String meta116 = "";
+	private static final String CONTENT_TYPE = "";
 
 	/**
 	 * Unlike the other requests in this package, this value is telnonor.aksexecutor rather than
 	 * telnonor.aks. Keep it when copying fields between these classes.
 	 */
-	private static final String meta117 = "telnonor.aksexecutor";
+	private static final String API_NAMESPACE = "telnonor.aksexecutor";
 
-	private static final String meta118 = null;
+	private static final String GATEWAY_PATH = null;
 
-	private static final String meta119 = null;
+	private static final String GATEWAY_METHOD = null;
 
-	private static final String meta120 = null;
+	private static final String API_PATH = null;
 
-	private static final String meta121 = "true";
+	private static final String IS_ENABLED = "true";
 
-	private static final String meta122 = "集群开通mesh，同步集群元数据以及同步通知其他服务";
+	private static final String API_SUMMARY = "集群开通mesh，同步集群元数据以及同步通知其他服务";
 
 	@NotNull
 	private String clusterId;
@@ -95,7 +95,7 @@ public class OpenClusterMeshRequest extends TelnoNorProviderRequest<OpenClusterM
 	private Boolean enableK8sSvcDiscovery;
 
 	public OpenClusterMeshRequest() {
-		super(meta105, meta113, meta001);
+		super(API_NAME, API_VERSION, SDK_VERSION);
 	}
 
 	public String getClusterId() {

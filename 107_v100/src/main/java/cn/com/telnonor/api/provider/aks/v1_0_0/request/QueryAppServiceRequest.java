@@ -11,31 +11,31 @@ import javax.validation.constraints.NotNull;
  * filters.
  */
 public class QueryAppServiceRequest extends TelnoNorProviderRequest<QueryAppServiceResponse>{
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "appv2";
-    private static final String meta103 = "新版应用管理相关接口";
-    private static final String meta104 = "新版应用管理相关接口";
-    private static final String meta105 = "telnonor.aks.app.service.query";
-    private static final String meta106 = "dev.three";
-    private static final String meta107 = "应用管理-在应用维度查询容器应用服务";
-    private static final String meta108 = "false";
-    private static final String meta109 = "应用管理-在应用维度查询容器应用服务";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = "";
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "应用管理-在应用维度查询容器应用服务";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "appv2";
+    private static final String GROUP_NAME = "新版应用管理相关接口";
+    private static final String GROUP_DESCRIPTION = "新版应用管理相关接口";
+    private static final String API_NAME = "telnonor.aks.app.service.query";
+    private static final String AUTHOR = "dev.three";
+    private static final String API_TITLE = "应用管理-在应用维度查询容器应用服务";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "应用管理-在应用维度查询容器应用服务";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = "";
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "应用管理-在应用维度查询容器应用服务";
 
     /**
      * This constraint is enforced only when a Bean Validation validator runs. setAppName(null)
@@ -71,7 +71,7 @@ public class QueryAppServiceRequest extends TelnoNorProviderRequest<QueryAppServ
     private java.util.List<String> workspaceIds;
 
     /**
-     * The constructor arguments copy meta105, meta113 and meta001 by value. Renaming the operation
+     * The constructor arguments copy API_NAME, API_VERSION and SDK_VERSION by value. Renaming the operation
      * means changing both the constant and this literal.
      */
     public QueryAppServiceRequest() {

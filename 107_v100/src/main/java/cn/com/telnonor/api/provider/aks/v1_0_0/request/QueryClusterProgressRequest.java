@@ -10,31 +10,31 @@ import javax.validation.constraints.NotNull;
  * type. It carries exactly two values, and both are required.
  */
 public class QueryClusterProgressRequest extends TelnoNorProviderRequest<QueryClusterProgressResponse>{
-    private static final String meta000 = "3.2.70";
-    private static final String meta001 = "Java-SDK-20250521";
-    private static final String meta100 = "AKS";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "默认分组";
-    private static final String meta104 = "默认分组";
-    private static final String meta105 = "telnonor.aks.cluster.progress.query";
-    private static final String meta106 = "dev.five";
-    private static final String meta107 = "集群操作状态结果查询接口";
-    private static final String meta108 = "false";
-    private static final String meta109 = "集群创建/扩容/添加节点/删除节点等操作状态结果查询接口\n";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = "telnonor.aks";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "集群创建/扩容/添加节点/删除节点等操作状态结果查询接口";
+    private static final String GENERATOR_VERSION = "3.2.70";
+    private static final String SDK_VERSION = "Java-SDK-20250521";
+    private static final String PRODUCT_CODE = "AKS";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
+    private static final String API_NAME = "telnonor.aks.cluster.progress.query";
+    private static final String AUTHOR = "dev.five";
+    private static final String API_TITLE = "集群操作状态结果查询接口";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "集群创建/扩容/添加节点/删除节点等操作状态结果查询接口\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "telnonor.aks";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "集群创建/扩容/添加节点/删除节点等操作状态结果查询接口";
 
     @NotNull
     private String id;
@@ -43,7 +43,7 @@ public class QueryClusterProgressRequest extends TelnoNorProviderRequest<QueryCl
     private String operationType;
 
     /**
-     * These literals repeat meta105, meta113 and meta001 rather than referring to them. An edit to
+     * These literals repeat API_NAME, API_VERSION and SDK_VERSION rather than referring to them. An edit to
      * one place alone leaves the other unchanged.
      */
     public QueryClusterProgressRequest() {

@@ -10,59 +10,59 @@ import javax.validation.constraints.NotNull;
 */
 public class ConfirmAppopsRequest extends TelnoNorProviderRequest< ConfirmAppopsResponse> {
 
-    private static final String meta000 = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String meta001 = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
-    private static final String meta100 = "LDC";
+    private static final String PRODUCT_CODE = "LDC";
 
-    private static final String meta101 = "1.0";
+    private static final String PRODUCT_VERSION = "1.0";
 
-    private static final String meta102 = "ldcconsole";
+    private static final String SERVICE_NAME = "ldcconsole";
 
-    private static final String meta103 = "";
+    private static final String GROUP_NAME = "";
 
-    private static final String meta104 = "";
+    private static final String GROUP_DESCRIPTION = "";
 
     /**
      * The constructor passes this dotted name to the superclass, so every confirm request carries
      * exactly this string.
      */
-    private static final String meta105 = "telnonor.ldc.appops.confirm";
+    private static final String API_NAME = "telnonor.ldc.appops.confirm";
 
-    private static final String meta106 = "李四";
+    private static final String AUTHOR = "李四";
 
-    private static final String meta107 = "确认运维";
+    private static final String API_TITLE = "确认运维";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "对一个运维操作中所有暂停的分组进行确认操作，lks1.36.0才支持";
+    private static final String API_DESCRIPTION = "对一个运维操作中所有暂停的分组进行确认操作，lks1.36.0才支持";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "4";
+    private static final String RETRY_COUNT = "4";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "TR";
+    private static final String PROTOCOL = "TR";
 
-    private static final String meta115 = "10000";
+    private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String meta116 = "";
+    private static final String CONTENT_TYPE = "";
 
-    private static final String meta117 = "telnonor.ldc";
+    private static final String API_NAMESPACE = "telnonor.ldc";
 
-    private static final String meta118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "对一个运维操作中所有暂停的分组进行确认操作，lks1.36.0才支持";
+    private static final String API_SUMMARY = "对一个运维操作中所有暂停的分组进行确认操作，lks1.36.0才支持";
 
     /**
      * 运维操作id
@@ -90,9 +90,9 @@ public class ConfirmAppopsRequest extends TelnoNorProviderRequest< ConfirmAppops
      * Creates a default instance.
      */
     public ConfirmAppopsRequest() {
-        // The superclass gets meta105, meta101 ("1.0") and meta001. A change to any of these three
+        // The superclass gets API_NAME, PRODUCT_VERSION ("1.0") and SDK_VERSION. A change to any of these three
         // reaches every instance.
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
 
 

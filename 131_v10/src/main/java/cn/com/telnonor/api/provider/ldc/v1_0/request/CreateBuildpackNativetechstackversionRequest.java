@@ -14,7 +14,7 @@ public class CreateBuildpackNativetechstackversionRequest extends TelnoNorProvid
 
     /**
      * Binds this request to the nativetechstackversion create method at version 1.0. The same
-     * method name is held in meta105 and the SDK tag in meta001, so the strings stay in step.
+     * method name is held in API_NAME and the SDK tag in SDK_VERSION, so the strings stay in step.
      */
     public CreateBuildpackNativetechstackversionRequest() {
         super("telnonor.ldc.buildpack.nativetechstackversion.create" ,"1.0", "Java-SDK-20250624");
@@ -147,56 +147,56 @@ public class CreateBuildpackNativetechstackversionRequest extends TelnoNorProvid
 
 
 
-  private static final String meta000 = "1.12.128";
+  private static final String GENERATOR_VERSION = "1.12.128";
 
   /**
    * Equals the SDK tag passed to the superclass constructor.
    */
-  private static final String meta001 = "Java-SDK-20250624";
+  private static final String SDK_VERSION = "Java-SDK-20250624";
 
-  private static final String meta100 = "LDC";
+  private static final String PRODUCT_CODE = "LDC";
 
-  private static final String meta101 = "1.0";
+  private static final String PRODUCT_VERSION = "1.0";
 
-  private static final String meta102 = "ldcconsole";
+  private static final String SERVICE_NAME = "ldcconsole";
 
-  private static final String meta103 = "";
+  private static final String GROUP_NAME = "";
 
-  private static final String meta104 = "";
+  private static final String GROUP_DESCRIPTION = "";
 
-  private static final String meta105 = "telnonor.ldc.buildpack.nativetechstackversion.create";
+  private static final String API_NAME = "telnonor.ldc.buildpack.nativetechstackversion.create";
 
-  private static final String meta106 = "dev.alpha";
+  private static final String AUTHOR = "dev.alpha";
 
-  private static final String meta107 = "创建云原生技术栈版本";
+  private static final String API_TITLE = "创建云原生技术栈版本";
 
-  private static final String meta108 = "false";
+  private static final String DEPRECATED = "false";
 
-  private static final String meta109 = "创建云原生技术栈版本";
+  private static final String API_DESCRIPTION = "创建云原生技术栈版本";
 
-  private static final String meta110 = "POST";
+  private static final String HTTP_METHOD = "POST";
 
-  private static final String meta111 = "true";
+  private static final String AUTH_REQUIRED = "true";
 
-  private static final String meta112 = "0";
+  private static final String RETRY_COUNT = "0";
 
-  private static final String meta113 = "1.0";
+  private static final String API_VERSION = "1.0";
 
-  private static final String meta114 = "TR";
+  private static final String PROTOCOL = "TR";
 
-  private static final String meta115 = "10000";
+  private static final String TIMEOUT_MILLIS = "10000";
 
-  private static final String meta116 = null;
+  private static final String CONTENT_TYPE = null;
 
-  private static final String meta117 = "telnonor.ldc";
+  private static final String API_NAMESPACE = "telnonor.ldc";
 
-  private static final String meta118 = null;
+  private static final String GATEWAY_PATH = null;
 
-  private static final String meta119 = null;
+  private static final String GATEWAY_METHOD = null;
 
-  private static final String meta120 = null;
+  private static final String API_PATH = null;
 
-  private static final String meta121 = "true";
+  private static final String IS_ENABLED = "true";
 
-  private static final String meta122 = "创建云原生技术栈版本";
+  private static final String API_SUMMARY = "创建云原生技术栈版本";
 }

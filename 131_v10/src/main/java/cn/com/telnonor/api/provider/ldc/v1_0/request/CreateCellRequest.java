@@ -10,59 +10,59 @@ import javax.validation.constraints.NotNull;
 */
 public class CreateCellRequest extends TelnoNorProviderRequest< CreateCellResponse> {
 
-    private static final String meta000 = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String meta001 = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
-    private static final String meta100 = "LDC";
+    private static final String PRODUCT_CODE = "LDC";
 
-    private static final String meta101 = "1.0";
+    private static final String PRODUCT_VERSION = "1.0";
 
-    private static final String meta102 = "ldcconsole";
+    private static final String SERVICE_NAME = "ldcconsole";
 
-    private static final String meta103 = "";
+    private static final String GROUP_NAME = "";
 
-    private static final String meta104 = "";
+    private static final String GROUP_DESCRIPTION = "";
 
     /**
      * Passed as the first superclass argument in the constructor, so every instance carries this
      * exact dotted name.
      */
-    private static final String meta105 = "telnonor.ldc.cell.create";
+    private static final String API_NAME = "telnonor.ldc.cell.create";
 
-    private static final String meta106 = "王五";
+    private static final String AUTHOR = "王五";
 
-    private static final String meta107 = "创建部署单元";
+    private static final String API_TITLE = "创建部署单元";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "创建部署单元。";
+    private static final String API_DESCRIPTION = "创建部署单元。";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "0";
+    private static final String RETRY_COUNT = "0";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "TR";
+    private static final String PROTOCOL = "TR";
 
-    private static final String meta115 = "10000";
+    private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String meta116 = "";
+    private static final String CONTENT_TYPE = "";
 
-    private static final String meta117 = "telnonor.ldc";
+    private static final String API_NAMESPACE = "telnonor.ldc";
 
-    private static final String meta118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "创建部署单元。";
+    private static final String API_SUMMARY = "创建部署单元。";
 
     /**
      * 逻辑单元组id
@@ -124,9 +124,9 @@ public class CreateCellRequest extends TelnoNorProviderRequest< CreateCellRespon
      * Creates a default instance.
      */
     public CreateCellRequest() {
-        // meta105, meta101 ("1.0") and meta001 go to the superclass. Editing one of them changes
+        // API_NAME, PRODUCT_VERSION ("1.0") and SDK_VERSION go to the superclass. Editing one of them changes
         // every create-cell request.
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
 
 

@@ -10,59 +10,59 @@ import javax.validation.constraints.NotNull;
 */
 public class CreateCellgroupRequest extends TelnoNorProviderRequest< CreateCellgroupResponse> {
 
-    private static final String meta000 = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String meta001 = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
-    private static final String meta100 = "LDC";
+    private static final String PRODUCT_CODE = "LDC";
 
-    private static final String meta101 = "1.0";
+    private static final String PRODUCT_VERSION = "1.0";
 
-    private static final String meta102 = "ldcconsole";
+    private static final String SERVICE_NAME = "ldcconsole";
 
-    private static final String meta103 = "";
+    private static final String GROUP_NAME = "";
 
-    private static final String meta104 = "";
+    private static final String GROUP_DESCRIPTION = "";
 
     /**
      * This dotted name reaches the superclass through the constructor, so every instance carries
      * it unchanged.
      */
-    private static final String meta105 = "telnonor.ldc.cellgroup.create";
+    private static final String API_NAME = "telnonor.ldc.cellgroup.create";
 
-    private static final String meta106 = "王五";
+    private static final String AUTHOR = "王五";
 
-    private static final String meta107 = "创建逻辑单元";
+    private static final String API_TITLE = "创建逻辑单元";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "创建逻辑单元";
+    private static final String API_DESCRIPTION = "创建逻辑单元";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "0";
+    private static final String RETRY_COUNT = "0";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "TR";
+    private static final String PROTOCOL = "TR";
 
-    private static final String meta115 = "10000";
+    private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String meta116 = "";
+    private static final String CONTENT_TYPE = "";
 
-    private static final String meta117 = "telnonor.ldc";
+    private static final String API_NAMESPACE = "telnonor.ldc";
 
-    private static final String meta118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "创建逻辑单元";
+    private static final String API_SUMMARY = "创建逻辑单元";
 
     /**
      * 单元组归属机房id
@@ -103,9 +103,9 @@ public class CreateCellgroupRequest extends TelnoNorProviderRequest< CreateCellg
      * Creates a default instance.
      */
     public CreateCellgroupRequest() {
-        // Only meta105, meta101 ("1.0") and meta001 are passed on. Changing one of them changes
+        // Only API_NAME, PRODUCT_VERSION ("1.0") and SDK_VERSION are passed on. Changing one of them changes
         // every instance of this request.
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
 
 

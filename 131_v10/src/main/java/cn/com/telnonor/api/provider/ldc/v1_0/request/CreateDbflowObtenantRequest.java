@@ -10,59 +10,59 @@ import javax.validation.constraints.NotNull;
 */
 public class CreateDbflowObtenantRequest extends TelnoNorProviderRequest< CreateDbflowObtenantResponse> {
 
-    private static final String meta000 = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String meta001 = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
-    private static final String meta100 = "LDC";
+    private static final String PRODUCT_CODE = "LDC";
 
-    private static final String meta101 = "1.0";
+    private static final String PRODUCT_VERSION = "1.0";
 
-    private static final String meta102 = "ldcconsole";
+    private static final String SERVICE_NAME = "ldcconsole";
 
-    private static final String meta103 = "";
+    private static final String GROUP_NAME = "";
 
-    private static final String meta104 = "";
+    private static final String GROUP_DESCRIPTION = "";
 
     /**
      * The constructor hands this dotted name to the superclass, so every instance carries exactly
      * this string.
      */
-    private static final String meta105 = "telnonor.ldc.dbflow.obtenant.create";
+    private static final String API_NAME = "telnonor.ldc.dbflow.obtenant.create";
 
-    private static final String meta106 = "张三";
+    private static final String AUTHOR = "张三";
 
-    private static final String meta107 = "添加OB租户信息";
+    private static final String API_TITLE = "添加OB租户信息";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "添加OB租户信息以及对应的uid分片段";
+    private static final String API_DESCRIPTION = "添加OB租户信息以及对应的uid分片段";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "0";
+    private static final String RETRY_COUNT = "0";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "TR";
+    private static final String PROTOCOL = "TR";
 
-    private static final String meta115 = "10000";
+    private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String meta116 = "";
+    private static final String CONTENT_TYPE = "";
 
-    private static final String meta117 = "telnonor.ldc";
+    private static final String API_NAMESPACE = "telnonor.ldc";
 
-    private static final String meta118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "添加OB租户信息以及对应的uid分片段";
+    private static final String API_SUMMARY = "添加OB租户信息以及对应的uid分片段";
 
     /**
      * 描述
@@ -102,9 +102,9 @@ public class CreateDbflowObtenantRequest extends TelnoNorProviderRequest< Create
      * Creates a default instance.
      */
     public CreateDbflowObtenantRequest() {
-        // meta105, meta101 ("1.0") and meta001 are the values passed on. Changing any of them
+        // API_NAME, PRODUCT_VERSION ("1.0") and SDK_VERSION are the values passed on. Changing any of them
         // changes every instance.
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
 
 

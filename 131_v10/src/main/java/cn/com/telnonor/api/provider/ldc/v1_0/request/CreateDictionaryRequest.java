@@ -12,7 +12,7 @@ public class CreateDictionaryRequest extends TelnoNorProviderRequest<CreateDicti
 
     /**
      * Binds this request to the dictionary create method at version 1.0. The same method name is
-     * held in meta105, so the strings stay in step.
+     * held in API_NAME, so the strings stay in step.
      */
     public CreateDictionaryRequest() {
         super("telnonor.ldc.dictionary.create" ,"1.0", "Java-SDK-20250624");
@@ -67,56 +67,56 @@ public class CreateDictionaryRequest extends TelnoNorProviderRequest<CreateDicti
 
 
 
-  private static final String meta000 = "1.12.128";
+  private static final String GENERATOR_VERSION = "1.12.128";
 
   /**
    * Equals the SDK tag passed to the superclass constructor.
    */
-  private static final String meta001 = "Java-SDK-20250624";
+  private static final String SDK_VERSION = "Java-SDK-20250624";
 
-  private static final String meta100 = "LDC";
+  private static final String PRODUCT_CODE = "LDC";
 
-  private static final String meta101 = "1.0";
+  private static final String PRODUCT_VERSION = "1.0";
 
-  private static final String meta102 = "ldcconsole";
+  private static final String SERVICE_NAME = "ldcconsole";
 
-  private static final String meta103 = "";
+  private static final String GROUP_NAME = "";
 
-  private static final String meta104 = "";
+  private static final String GROUP_DESCRIPTION = "";
 
-  private static final String meta105 = "telnonor.ldc.dictionary.create";
+  private static final String API_NAME = "telnonor.ldc.dictionary.create";
 
-  private static final String meta106 = "dev.gamma";
+  private static final String AUTHOR = "dev.gamma";
 
-  private static final String meta107 = "创建字典";
+  private static final String API_TITLE = "创建字典";
 
-  private static final String meta108 = "false";
+  private static final String DEPRECATED = "false";
 
-  private static final String meta109 = "创建字典";
+  private static final String API_DESCRIPTION = "创建字典";
 
-  private static final String meta110 = "POST";
+  private static final String HTTP_METHOD = "POST";
 
-  private static final String meta111 = "true";
+  private static final String AUTH_REQUIRED = "true";
 
-  private static final String meta112 = "4";
+  private static final String RETRY_COUNT = "4";
 
-  private static final String meta113 = "1.0";
+  private static final String API_VERSION = "1.0";
 
-  private static final String meta114 = "TR";
+  private static final String PROTOCOL = "TR";
 
-  private static final String meta115 = "3000";
+  private static final String TIMEOUT_MILLIS = "3000";
 
-  private static final String meta116 = null;
+  private static final String CONTENT_TYPE = null;
 
-  private static final String meta117 = "telnonor.ldc";
+  private static final String API_NAMESPACE = "telnonor.ldc";
 
-  private static final String meta118 = null;
+  private static final String GATEWAY_PATH = null;
 
-  private static final String meta119 = null;
+  private static final String GATEWAY_METHOD = null;
 
-  private static final String meta120 = null;
+  private static final String API_PATH = null;
 
-  private static final String meta121 = "true";
+  private static final String IS_ENABLED = "true";
 
-  private static final String meta122 = "创建字典";
+  private static final String API_SUMMARY = "创建字典";
 }

@@ -12,58 +12,58 @@ import javax.validation.constraints.NotNull;
 public class CreateFedspannerclusterRequest extends TelnoNorProviderRequest<CreateFedspannerclusterResponse> {
 	
 	 /**
-	  * These constants are fixed metadata for this operation. meta105 and meta001 repeat the
+	  * These constants are fixed metadata for this operation. API_NAME and SDK_VERSION repeat the
 	  * method name and SDK string passed to the superclass constructor, so keep them in step.
 	  */
-	 private static final String meta000 = "1.12.128";
+	 private static final String GENERATOR_VERSION = "1.12.128";
 	
-	 private static final String meta001 = "Java-SDK-20250624";
+	 private static final String SDK_VERSION = "Java-SDK-20250624";
 	
-	 private static final String meta100 = "LDC";
+	 private static final String PRODUCT_CODE = "LDC";
 	
-	 private static final String meta101 = "1.0";
+	 private static final String PRODUCT_VERSION = "1.0";
 	
-	 private static final String meta102 = "ldcconsole";
+	 private static final String SERVICE_NAME = "ldcconsole";
 	
-	 private static final String meta103 = "";
+	 private static final String GROUP_NAME = "";
 	
-	 private static final String meta104 = "";
+	 private static final String GROUP_DESCRIPTION = "";
 	
-	 private static final String meta105 = "telnonor.ldc.fedspannercluster.create";
+	 private static final String API_NAME = "telnonor.ldc.fedspannercluster.create";
 	
-	 private static final String meta106 = "王五";
+	 private static final String AUTHOR = "王五";
 	
-	 private static final String meta107 = "创建 fed spanner 集群";
+	 private static final String API_TITLE = "创建 fed spanner 集群";
 	
-	 private static final String meta108 = "false";
+	 private static final String DEPRECATED = "false";
 	
-	 private static final String meta109 = "用于创建 fed spanner 集群";
+	 private static final String API_DESCRIPTION = "用于创建 fed spanner 集群";
 	
-	 private static final String meta110 = "POST";
+	 private static final String HTTP_METHOD = "POST";
 	
-	 private static final String meta111 = "true";
+	 private static final String AUTH_REQUIRED = "true";
 	
-	 private static final String meta112 = "0";
+	 private static final String RETRY_COUNT = "0";
 	
-	 private static final String meta113 = "1.0";
+	 private static final String API_VERSION = "1.0";
 	
-	 private static final String meta114 = "TR";
+	 private static final String PROTOCOL = "TR";
 	
-	 private static final String meta115 = "10000";
+	 private static final String TIMEOUT_MILLIS = "10000";
 	
-	 private static final String meta116 = "";
+	 private static final String CONTENT_TYPE = "";
 	
-	 private static final String meta117 = "telnonor.ldc";
+	 private static final String API_NAMESPACE = "telnonor.ldc";
 	
-	 private static final String meta118 = null;
+	 private static final String GATEWAY_PATH = null;
 	
-	 private static final String meta119 = null;
+	 private static final String GATEWAY_METHOD = null;
 	
-	 private static final String meta120 = null;
+	 private static final String API_PATH = null;
 	
-	 private static final String meta121 = "true";
+	 private static final String IS_ENABLED = "true";
 	
-	 private static final String meta122 = "用于创建 fed spanner 集群";
+	 private static final String API_SUMMARY = "用于创建 fed spanner 集群";
 	
 
     /**
@@ -121,7 +121,7 @@ public class CreateFedspannerclusterRequest extends TelnoNorProviderRequest<Crea
     private String workspaceGroup;
 
     /**
-     * The literals repeat meta105, version "1.0" and meta001. Change them together with those
+     * The literals repeat API_NAME, version "1.0" and SDK_VERSION. Change them together with those
      * constants.
      */
     public CreateFedspannerclusterRequest(){

@@ -9,42 +9,42 @@ import javax.validation.constraints.NotNull;
   * 创建spanner集群
   */
 public class CreateSpannerClusterRequest extends TelnoNorProviderRequest<CreateSpannerClusterResponse> {
-    private static final String meta000 = "1.12.128";
-    private static final String meta001 = "Java-SDK-20250624";
-	private static final String meta100 = "LDC";
+    private static final String GENERATOR_VERSION = "1.12.128";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
+	private static final String PRODUCT_CODE = "LDC";
 	/**
 	 * Kept as "1.0" to agree with the v1_0 package this class lives in.
 	 */
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.spanner.cluster.create";
-	private static final String meta106 = "王明";
-	private static final String meta107 = "创建spanner集群";
-	private static final String meta108 = "false";
-	private static final String meta109 = "创建spanner集群";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
-	private static final String meta116 = "";
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
-	private static final String meta119 = null;
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
-	private static final String meta122 = "创建spanner集群";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.spanner.cluster.create";
+	private static final String AUTHOR = "王明";
+	private static final String API_TITLE = "创建spanner集群";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "创建spanner集群";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = "";
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
+	private static final String GATEWAY_METHOD = null;
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "创建spanner集群";
 
 
     /**
-     * The base request is built from meta105, meta101 and meta001. Every field below starts null
+     * The base request is built from API_NAME, PRODUCT_VERSION and SDK_VERSION. Every field below starts null
      * until its setter is called.
      */
     public CreateSpannerClusterRequest() {
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
     
 	@NotNull

@@ -12,40 +12,40 @@ import javax.validation.constraints.NotNull;
 public class DeleteFlowSiteRequest extends TelnoNorProviderRequest<DeleteFlowSiteResponse> { 
 
 	// 脚本信息，不允许修改
-	private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
+	private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
 
 	// 服务信息，不允许修改
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.flow.site.delete";
-	private static final String meta106 = "张三";
-	private static final String meta107 = "删除站点";
-	private static final String meta108 = "false";
-	private static final String meta109 = "删除站点";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.flow.site.delete";
+	private static final String AUTHOR = "张三";
+	private static final String API_TITLE = "删除站点";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "删除站点";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
 
 	// api 信息，该部分按需修改
-	private static final String meta116 = null;
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
 
 	// 是否分发任务
-	private static final String meta119 = null;
+	private static final String GATEWAY_METHOD = null;
 	// 是否异步接口
-	private static final String meta120 = null;
+	private static final String API_PATH = null;
 	// 是否同步执行
-	private static final String meta121 = "true";
+	private static final String IS_ENABLED = "true";
 	// 该接口实现的功能描述
-	private static final String meta122 = "删除站点";
+	private static final String API_SUMMARY = "删除站点";
 
 	// 工作组 id
 	@NotNull
@@ -60,9 +60,9 @@ public class DeleteFlowSiteRequest extends TelnoNorProviderRequest<DeleteFlowSit
 	private Long id;
 
 	public DeleteFlowSiteRequest() {
-		// Only meta105, meta113 and meta001 reach the superclass. meta105 is the method string the
+		// Only API_NAME, API_VERSION and SDK_VERSION reach the superclass. API_NAME is the method string the
 		// request is sent under.
-		super(meta105, meta113, meta001);
+		super(API_NAME, API_VERSION, SDK_VERSION);
 	}
 	
 

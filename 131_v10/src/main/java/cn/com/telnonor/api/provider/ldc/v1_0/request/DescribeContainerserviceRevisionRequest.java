@@ -13,43 +13,43 @@ import javax.validation.constraints.NotNull;
 public class DescribeContainerserviceRevisionRequest extends TelnoNorProviderRequest<DescribeContainerserviceRevisionResponse> { 
 
 	// 脚本信息，不允许修改
-	private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
+	private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
 
 	// 服务信息，不允许修改
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.containerservice.revision.describe";
-	private static final String meta106 = "李四";
-	private static final String meta107 = "获取容器服务最新发布的版本";
-	private static final String meta108 = "false";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.containerservice.revision.describe";
+	private static final String AUTHOR = "李四";
+	private static final String API_TITLE = "获取容器服务最新发布的版本";
+	private static final String DEPRECATED = "false";
 	/**
-	 * meta122 holds this same text. The \n is a literal line break inside the description.
+	 * API_SUMMARY holds this same text. The \n is a literal line break inside the description.
 	 */
-	private static final String meta109 = "获取容器服务最新发布的版本，包括发布中和发布完成的，不是最新编辑保存的版本。\n调antcloud.ldc.containerservice.revision.query获取第一条记录是最新编辑保存的版本。";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
+	private static final String API_DESCRIPTION = "获取容器服务最新发布的版本，包括发布中和发布完成的，不是最新编辑保存的版本。\n调antcloud.ldc.containerservice.revision.query获取第一条记录是最新编辑保存的版本。";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
 
 	// api 信息，该部分按需修改
-	private static final String meta116 = "";
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
+	private static final String CONTENT_TYPE = "";
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
 
 	// 是否分发任务
-	private static final String meta119 = null;
+	private static final String GATEWAY_METHOD = null;
 	// 是否异步接口
-	private static final String meta120 = null;
+	private static final String API_PATH = null;
 	// 是否同步执行
-	private static final String meta121 = "true";
+	private static final String IS_ENABLED = "true";
 	// 该接口实现的功能描述
-	private static final String meta122 = "获取容器服务最新发布的版本，包括发布中和发布完成的，不是最新编辑保存的版本。\n调antcloud.ldc.containerservice.revision.query获取第一条记录是最新编辑保存的版本。";
+	private static final String API_SUMMARY = "获取容器服务最新发布的版本，包括发布中和发布完成的，不是最新编辑保存的版本。\n调antcloud.ldc.containerservice.revision.query获取第一条记录是最新编辑保存的版本。";
 
 	// 容器服务名称
 	@NotNull
@@ -65,8 +65,8 @@ public class DescribeContainerserviceRevisionRequest extends TelnoNorProviderReq
 
 
 	public DescribeContainerserviceRevisionRequest() {
-		// Passes method string meta105, version meta113 and SDK tag meta001 to the superclass.
-		super(meta105, meta113, meta001);
+		// Passes method string API_NAME, version API_VERSION and SDK tag SDK_VERSION to the superclass.
+		super(API_NAME, API_VERSION, SDK_VERSION);
 	}
 	
 

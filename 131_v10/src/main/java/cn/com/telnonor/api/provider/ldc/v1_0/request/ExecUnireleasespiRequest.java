@@ -12,40 +12,40 @@ import javax.validation.constraints.NotNull;
 public class ExecUnireleasespiRequest extends TelnoNorProviderRequest<ExecUnireleasespiResponse> { 
 
 	// 脚本信息，不允许修改
-	private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
+	private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
 
 	// 服务信息，不允许修改
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.unireleasespi.exec";
-	private static final String meta106 = "张三";
-	private static final String meta107 = "ldc 对接统一发布 openAPI";
-	private static final String meta108 = "false";
-	private static final String meta109 = "ldc 对接统一发布 openAPI";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.unireleasespi.exec";
+	private static final String AUTHOR = "张三";
+	private static final String API_TITLE = "ldc 对接统一发布 openAPI";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "ldc 对接统一发布 openAPI";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
 
 	// api 信息，该部分按需修改
-	private static final String meta116 = null;
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
 
 	// 是否分发任务
-	private static final String meta119 = null;
+	private static final String GATEWAY_METHOD = null;
 	// 是否异步接口
-	private static final String meta120 = null;
+	private static final String API_PATH = null;
 	// 是否同步执行
-	private static final String meta121 = "true";
+	private static final String IS_ENABLED = "true";
 	// 该接口实现的功能描述
-	private static final String meta122 = "ldc 对接统一发布 openAPI";
+	private static final String API_SUMMARY = "ldc 对接统一发布 openAPI";
 
 	// POST / GET
 	@NotNull
@@ -56,8 +56,8 @@ public class ExecUnireleasespiRequest extends TelnoNorProviderRequest<ExecUnirel
 	private String requestParam;
 
 	public ExecUnireleasespiRequest() {
-		// Passes method string meta105, version meta113 and SDK tag meta001 to the superclass.
-		super(meta105, meta113, meta001);
+		// Passes method string API_NAME, version API_VERSION and SDK tag SDK_VERSION to the superclass.
+		super(API_NAME, API_VERSION, SDK_VERSION);
 	}
 	
 

@@ -13,7 +13,7 @@ public class ListClusterNamespaceRequest extends TelnoNorProviderRequest<ListClu
 
     public ListClusterNamespaceRequest() {
         // The arguments are the API method name, its version and the SDK tag. The same method name
-        // and tag also appear in meta105 and meta001 below, so renaming one means changing both.
+        // and tag also appear in API_NAME and SDK_VERSION below, so renaming one means changing both.
         super("telnonor.ldc.cluster.namespace.list", "1.0", "Java-SDK-20250624");
     }
 
@@ -77,29 +77,29 @@ public class ListClusterNamespaceRequest extends TelnoNorProviderRequest<ListClu
         this.clusterName = clusterName;
     }
 
-    private static final String meta000 = "1.12.128";
-    private static final String meta001 = "Java-SDK-20250624";
-    private static final String meta100 = "LDC";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ldcconsole";
-    private static final String meta103 = "";
-    private static final String meta104 = "";
-    private static final String meta105 = "telnonor.ldc.cluster.namespace.list";
-    private static final String meta106 = "developer.one";
-    private static final String meta107 = "list namespace";
-    private static final String meta108 = "false";
-    private static final String meta109 = "list namespace";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = "telnonor.ldc";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "list namespace";
+    private static final String GENERATOR_VERSION = "1.12.128";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
+    private static final String PRODUCT_CODE = "LDC";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ldcconsole";
+    private static final String GROUP_NAME = "";
+    private static final String GROUP_DESCRIPTION = "";
+    private static final String API_NAME = "telnonor.ldc.cluster.namespace.list";
+    private static final String AUTHOR = "developer.one";
+    private static final String API_TITLE = "list namespace";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "list namespace";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "telnonor.ldc";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "list namespace";
 }

@@ -10,31 +10,31 @@ import javax.validation.constraints.NotNull;
  * no workspace group; its only input, serviceId, is required.
  */
 public class ListIngressTrafficweightRequest extends TelnoNorProviderRequest<ListIngressTrafficweightResponse> {
-    private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.ingress.trafficweight.list";
-	private static final String meta106 = "Kai";
-	private static final String meta107 = "蓝绿发布查询Ingress流量权重";
-	private static final String meta108 = "false";
-	private static final String meta109 = "蓝绿发布查询当前发布单中所有Ingress流量权重及状态";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "4";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
-	private static final String meta116 = "";
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
-	private static final String meta119 = null;
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
-	private static final String meta122 = "蓝绿发布查询当前发布单中所有Ingress流量权重及状态";
+    private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.ingress.trafficweight.list";
+	private static final String AUTHOR = "Kai";
+	private static final String API_TITLE = "蓝绿发布查询Ingress流量权重";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "蓝绿发布查询当前发布单中所有Ingress流量权重及状态";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "4";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = "";
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
+	private static final String GATEWAY_METHOD = null;
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "蓝绿发布查询当前发布单中所有Ingress流量权重及状态";
 
     /**
 	 * serviceId
@@ -43,7 +43,7 @@ public class ListIngressTrafficweightRequest extends TelnoNorProviderRequest<Lis
 	private String serviceId;
 
     /**
-     * The method name and version repeat meta105 and meta101, so keep them the same.
+     * The method name and version repeat API_NAME and PRODUCT_VERSION, so keep them the same.
      */
     public ListIngressTrafficweightRequest() {
 		super("telnonor.ldc.ingress.trafficweight.list", "1.0", "Java-SDK-20250624");

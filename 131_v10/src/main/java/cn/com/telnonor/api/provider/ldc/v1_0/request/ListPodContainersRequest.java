@@ -7,31 +7,31 @@ import javax.validation.constraints.NotNull;
 
 public class ListPodContainersRequest extends
 		TelnoNorProviderRequest<ListPodContainersResponse> {
-	private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.pod.containers.list";
-	private static final String meta106 = "赵六";
-	private static final String meta107 = "查询Pod容器列表";
-	private static final String meta108 = "false";
-	private static final String meta109 = "查询Pod事件列表";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
-	private static final String meta116 = "";
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
-	private static final String meta119 = null;
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
-	private static final String meta122 = "查询Pod事件列表";
+	private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.pod.containers.list";
+	private static final String AUTHOR = "赵六";
+	private static final String API_TITLE = "查询Pod容器列表";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "查询Pod事件列表";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = "";
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
+	private static final String GATEWAY_METHOD = null;
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "查询Pod事件列表";
 	/**
 	 * Enforced only when a javax.validation validator runs. The setters accept null.
 	 */
@@ -45,7 +45,7 @@ public class ListPodContainersRequest extends
 	private String name;
 
 	/**
-	 * The method name, version and SDK string repeat meta105, meta101 and meta001. Change them
+	 * The method name, version and SDK string repeat API_NAME, PRODUCT_VERSION and SDK_VERSION. Change them
 	 * together.
 	 */
 	public ListPodContainersRequest() {

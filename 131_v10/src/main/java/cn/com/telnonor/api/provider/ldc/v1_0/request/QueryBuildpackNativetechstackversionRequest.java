@@ -30,7 +30,7 @@ e.g: ce4456_jdk7_tengine, enhanced_ce4456_jdk7_tengine16
 	private Long pageSize;
 	
 	 /**
-	  * The method name and version match meta105 and meta101. Change them together.
+	  * The method name and version match API_NAME and PRODUCT_VERSION. Change them together.
 	  */
 	 public QueryBuildpackNativetechstackversionRequest() {
 	    super("telnonor.ldc.buildpack.nativetechstackversion.query", "1.0", "Java-SDK-20250624");
@@ -61,33 +61,33 @@ e.g: ce4456_jdk7_tengine, enhanced_ce4456_jdk7_tengine16
     }
 	
     // 接口元数据
-    private static final String meta000 = "1.12.128";
-    private static final String meta001 = "Java-SDK-20250624";
-    private static final String meta100 = "LDC";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ldcconsole";
-    private static final String meta103 = "";
-    private static final String meta104 = "";
-    private static final String meta105 = "telnonor.ldc.buildpack.nativetechstackversion.query";
-    private static final String meta106 = "author.five";
-    private static final String meta107 = "获取云原生技术栈小版本列表信息";
-    private static final String meta108 = "false";
+    private static final String GENERATOR_VERSION = "1.12.128";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
+    private static final String PRODUCT_CODE = "LDC";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ldcconsole";
+    private static final String GROUP_NAME = "";
+    private static final String GROUP_DESCRIPTION = "";
+    private static final String API_NAME = "telnonor.ldc.buildpack.nativetechstackversion.query";
+    private static final String AUTHOR = "author.five";
+    private static final String API_TITLE = "获取云原生技术栈小版本列表信息";
+    private static final String DEPRECATED = "false";
     /**
-     * meta109 repeats the techStack javadoc, with "\n" in place of the escaped line break. Keep
+     * API_DESCRIPTION repeats the techStack javadoc, with "\n" in place of the escaped line break. Keep
      * both in step if either changes.
      */
-    private static final String meta109 = "获取指定技术栈类别下全局可见的云原生技术栈版本以及租户内扩展的自定义版本\ne.g: ce4456_jdk7_tengine, enhanced_ce4456_jdk7_tengine16";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = "telnonor.ldc";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "获取指定技术栈类别下全局可见的云原生技术栈版本以及租户内扩展的自定义版本\ne.g: ce4456_jdk7_tengine, enhanced_ce4456_jdk7_tengine16";
+    private static final String API_DESCRIPTION = "获取指定技术栈类别下全局可见的云原生技术栈版本以及租户内扩展的自定义版本\ne.g: ce4456_jdk7_tengine, enhanced_ce4456_jdk7_tengine16";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "telnonor.ldc";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "获取指定技术栈类别下全局可见的云原生技术栈版本以及租户内扩展的自定义版本\ne.g: ce4456_jdk7_tengine, enhanced_ce4456_jdk7_tengine16";
 }

@@ -49,7 +49,7 @@ public class QueryContainerserviceRequest extends TelnoNorProviderRequest<QueryC
 	private String queryType;
 	
 	 /**
-	  * The method name and version match meta105 and meta101. Change them together.
+	  * The method name and version match API_NAME and PRODUCT_VERSION. Change them together.
 	  */
 	 public QueryContainerserviceRequest() {
 	    super("telnonor.ldc.containerservice.query", "1.0", "Java-SDK-20250624");
@@ -128,33 +128,33 @@ public class QueryContainerserviceRequest extends TelnoNorProviderRequest<QueryC
     }
 	
     // 接口元数据
-    private static final String meta000 = "1.12.128";
-    private static final String meta001 = "Java-SDK-20250624";
-    private static final String meta100 = "LDC";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ldcconsole";
-    private static final String meta103 = "";
-    private static final String meta104 = "";
-    private static final String meta105 = "telnonor.ldc.containerservice.query";
-    private static final String meta106 = "author.six";
-    private static final String meta107 = "查询容器应用服务";
-    private static final String meta108 = "false";
-    private static final String meta109 = "查询容器应用服务OpenAPI";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
+    private static final String GENERATOR_VERSION = "1.12.128";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
+    private static final String PRODUCT_CODE = "LDC";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ldcconsole";
+    private static final String GROUP_NAME = "";
+    private static final String GROUP_DESCRIPTION = "";
+    private static final String API_NAME = "telnonor.ldc.containerservice.query";
+    private static final String AUTHOR = "author.six";
+    private static final String API_TITLE = "查询容器应用服务";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "查询容器应用服务OpenAPI";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
     /**
-     * meta112 is "4" here, while the sibling requests use "0". Take care with it when copying this
+     * RETRY_COUNT is "4" here, while the sibling requests use "0". Take care with it when copying this
      * block between requests.
      */
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = "";
-    private static final String meta117 = "telnonor.ldc";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "查询容器应用服务OpenAPI";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = "";
+    private static final String API_NAMESPACE = "telnonor.ldc";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "查询容器应用服务OpenAPI";
 }

@@ -9,31 +9,31 @@ import javax.validation.constraints.NotNull;
  * Request for the spanner cluster query. Its only field, workspaceGroup, is required.
  */
 public class QuerySpannerClusterRequest extends TelnoNorProviderRequest<QuerySpannerClusterResponse> {
-   final private static String meta000 = "1.12.128";
-   final private static String meta001 = "Java-SDK-20250624";
-   final private static String meta100 = "LDC";
-   final private static String meta101 = "1.0";
-   final private static String meta102 = "ldcconsole";
-   final private static String meta103 = "";
-   final private static String meta104 = "";
-   final private static String meta105 = "telnonor.ldc.spanner.cluster.query";
-   final private static String meta106 = "示例乙";
-   final private static String meta107 = "查询集群列表";
-   final private static String meta108 = "false";
-   final private static String meta109 = "查询集群列表";
-   final private static String meta110 = "POST";
-   final private static String meta111 = "true";
-   final private static String meta112 = "0";
-   final private static String meta113 = "1.0";
-   final private static String meta114 = "TR";
-   final private static String meta115 = "10000";
-   final private static String meta116 = "";
-   final private static String meta117 = "telnonor.ldc";
-   final private static String meta118 = null;
-   final private static String meta119 = null;
-   final private static String meta120 = null;
-   final private static String meta121 = "true";
-   final private static String meta122 = "查询集群列表";
+   final private static String GENERATOR_VERSION = "1.12.128";
+   final private static String SDK_VERSION = "Java-SDK-20250624";
+   final private static String PRODUCT_CODE = "LDC";
+   final private static String PRODUCT_VERSION = "1.0";
+   final private static String SERVICE_NAME = "ldcconsole";
+   final private static String GROUP_NAME = "";
+   final private static String GROUP_DESCRIPTION = "";
+   final private static String API_NAME = "telnonor.ldc.spanner.cluster.query";
+   final private static String AUTHOR = "示例乙";
+   final private static String API_TITLE = "查询集群列表";
+   final private static String DEPRECATED = "false";
+   final private static String API_DESCRIPTION = "查询集群列表";
+   final private static String HTTP_METHOD = "POST";
+   final private static String AUTH_REQUIRED = "true";
+   final private static String RETRY_COUNT = "0";
+   final private static String API_VERSION = "1.0";
+   final private static String PROTOCOL = "TR";
+   final private static String TIMEOUT_MILLIS = "10000";
+   final private static String CONTENT_TYPE = "";
+   final private static String API_NAMESPACE = "telnonor.ldc";
+   final private static String GATEWAY_PATH = null;
+   final private static String GATEWAY_METHOD = null;
+   final private static String API_PATH = null;
+   final private static String IS_ENABLED = "true";
+   final private static String API_SUMMARY = "查询集群列表";
 
     @NotNull
     private String workspaceGroup;
@@ -42,7 +42,7 @@ public class QuerySpannerClusterRequest extends TelnoNorProviderRequest<QuerySpa
      * Only these three of the constants above are passed on to the base request.
      */
     public QuerySpannerClusterRequest() {
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
 
     public String getWorkspaceGroup() {

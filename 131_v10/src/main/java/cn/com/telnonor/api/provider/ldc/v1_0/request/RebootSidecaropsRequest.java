@@ -8,31 +8,31 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 
 public class RebootSidecaropsRequest extends TelnoNorProviderRequest<RebootSidecaropsResponse> {
-   final private static String meta000 = "1.12.128";
-   final private static String meta001 = "Java-SDK-20250624";
-   final private static String meta100 = "LDC";
-   final private static String meta101 = "1.0";
-   final private static String meta102 = "ldcconsole";
-   final private static String meta103 = "";
-   final private static String meta104 = "";
-   final private static String meta105 = "telnonor.ldc.sidecarops.reboot";
-   final private static String meta106 = "示例甲";
-   final private static String meta107 = "重启sidecar容器";
-   final private static String meta108 = "false";
-   final private static String meta109 = "对注入了sidecar的容器进行单重启sidecar的操作，部分情况也会引起整个pod的重建。";
-   final private static String meta110 = "POST";
-   final private static String meta111 = "true";
-   final private static String meta112 = "0";
-   final private static String meta113 = "1.0";
-   final private static String meta114 = "TR";
-   final private static String meta115 = "10000";
-   final private static String meta116 = null;
-   final private static String meta117 = "telnonor.ldc";
-   final private static String meta118 = null;
-   final private static String meta119 = null;
-   final private static String meta120 = null;
-   final private static String meta121 = "true";
-   final private static String meta122 = "对注入了sidecar的容器进行单重启sidecar的操作，部分情况也会引起整个pod的重建。";
+   final private static String GENERATOR_VERSION = "1.12.128";
+   final private static String SDK_VERSION = "Java-SDK-20250624";
+   final private static String PRODUCT_CODE = "LDC";
+   final private static String PRODUCT_VERSION = "1.0";
+   final private static String SERVICE_NAME = "ldcconsole";
+   final private static String GROUP_NAME = "";
+   final private static String GROUP_DESCRIPTION = "";
+   final private static String API_NAME = "telnonor.ldc.sidecarops.reboot";
+   final private static String AUTHOR = "示例甲";
+   final private static String API_TITLE = "重启sidecar容器";
+   final private static String DEPRECATED = "false";
+   final private static String API_DESCRIPTION = "对注入了sidecar的容器进行单重启sidecar的操作，部分情况也会引起整个pod的重建。";
+   final private static String HTTP_METHOD = "POST";
+   final private static String AUTH_REQUIRED = "true";
+   final private static String RETRY_COUNT = "0";
+   final private static String API_VERSION = "1.0";
+   final private static String PROTOCOL = "TR";
+   final private static String TIMEOUT_MILLIS = "10000";
+   final private static String CONTENT_TYPE = null;
+   final private static String API_NAMESPACE = "telnonor.ldc";
+   final private static String GATEWAY_PATH = null;
+   final private static String GATEWAY_METHOD = null;
+   final private static String API_PATH = null;
+   final private static String IS_ENABLED = "true";
+   final private static String API_SUMMARY = "对注入了sidecar的容器进行单重启sidecar的操作，部分情况也会引起整个pod的重建。";
 
     @NotNull
     private String containerServiceName;
@@ -58,11 +58,11 @@ public class RebootSidecaropsRequest extends TelnoNorProviderRequest<RebootSidec
     private String orderNum;
 
     /**
-     * Passes meta105, meta101 and meta001 to the base request. Editing them changes every reboot
+     * Passes API_NAME, PRODUCT_VERSION and SDK_VERSION to the base request. Editing them changes every reboot
      * request built here.
      */
     public RebootSidecaropsRequest() {
-        super(meta105, meta101, meta001);
+        super(API_NAME, PRODUCT_VERSION, SDK_VERSION);
     }
 
     public String getContainerServiceName() {

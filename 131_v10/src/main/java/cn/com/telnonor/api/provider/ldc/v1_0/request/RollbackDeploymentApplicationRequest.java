@@ -9,34 +9,34 @@ import javax.validation.constraints.NotNull;
  * LDC RollbackDeploymentApplicationRequest 回滚指定的应用
  */
 public class RollbackDeploymentApplicationRequest extends TelnoNorProviderRequest<RollbackDeploymentApplicationResponse> {
-    private static final String meta000 = "1.12.128";
-    private static final String meta001 = "Java-SDK-20250624";
-    private static final String meta100 = "LDC";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ldcconsole";
-    private static final String meta103 = "";
-    private static final String meta104 = "";
-    private static final String meta105 = "telnonor.ldc.deployment.application.rollback";
-    private static final String meta106 = "孙七";
-    private static final String meta107 = "回滚指定的应用";
-    private static final String meta108 = "false";
-    private static final String meta109 = "回滚指定的应用\n";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
+    private static final String GENERATOR_VERSION = "1.12.128";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
+    private static final String PRODUCT_CODE = "LDC";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ldcconsole";
+    private static final String GROUP_NAME = "";
+    private static final String GROUP_DESCRIPTION = "";
+    private static final String API_NAME = "telnonor.ldc.deployment.application.rollback";
+    private static final String AUTHOR = "孙七";
+    private static final String API_TITLE = "回滚指定的应用";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "回滚指定的应用\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
     /**
-     * Unlike the sibling request classes, meta116 and meta122 here are null rather than strings.
+     * Unlike the sibling request classes, CONTENT_TYPE and API_SUMMARY here are null rather than strings.
      */
-    private static final String meta116 = null;
-    private static final String meta117 = "telnonor.ldc";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "telnonor.ldc";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = null;
     @NotNull
     private String operationId;
     @NotNull
@@ -54,7 +54,7 @@ public class RollbackDeploymentApplicationRequest extends TelnoNorProviderReques
     private String operatorName;
 
     /**
-     * These literals repeat meta105, meta101 and meta001, so change them together.
+     * These literals repeat API_NAME, PRODUCT_VERSION and SDK_VERSION, so change them together.
      */
     public RollbackDeploymentApplicationRequest() {
         super("telnonor.ldc.deployment.application.rollback", "1.0", "Java-SDK-20250624");

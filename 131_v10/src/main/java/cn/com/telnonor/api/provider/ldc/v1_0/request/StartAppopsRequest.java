@@ -9,41 +9,41 @@ import javax.validation.constraints.NotNull;
  * LDC StartAppopsRequest 启动运维操作
  */
 public class StartAppopsRequest extends TelnoNorProviderRequest<StartAppopsResponse> {
-    private static final String meta000 = "1.12.128";
-    private static final String meta001 = "Java-SDK-20250624";
-    private static final String meta100 = "LDC";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ldcconsole";
-    private static final String meta103 = "";
-    private static final String meta104 = "";
-    private static final String meta105 = "telnonor.ldc.appops.start";
-    private static final String meta106 = "赵六";
-    private static final String meta107 = "开始执行一个已经创建成功的运维操作。";
-    private static final String meta108 = "false";
+    private static final String GENERATOR_VERSION = "1.12.128";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
+    private static final String PRODUCT_CODE = "LDC";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ldcconsole";
+    private static final String GROUP_NAME = "";
+    private static final String GROUP_DESCRIPTION = "";
+    private static final String API_NAME = "telnonor.ldc.appops.start";
+    private static final String AUTHOR = "赵六";
+    private static final String API_TITLE = "开始执行一个已经创建成功的运维操作。";
+    private static final String DEPRECATED = "false";
     /**
      * The description says a start succeeds only for an operation that is initialized and not yet
      * started, and fails otherwise. This class does not check that state.
      */
-    private static final String meta109 = "开始执行一个已经创建成功的运维操作。如果此运维单已初始化完成且还未开始执行，则开始执行并返回成功，否则返回失败。\n";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "10000";
-    private static final String meta116 = "";
-    private static final String meta117 = "telnonor.ldc";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "开始执行一个已经创建成功的运维操作。如果此运维单已初始化完成且还未开始执行，则开始执行并返回成功，否则返回失败。\n";
+    private static final String API_DESCRIPTION = "开始执行一个已经创建成功的运维操作。如果此运维单已初始化完成且还未开始执行，则开始执行并返回成功，否则返回失败。\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = "";
+    private static final String API_NAMESPACE = "telnonor.ldc";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "开始执行一个已经创建成功的运维操作。如果此运维单已初始化完成且还未开始执行，则开始执行并返回成功，否则返回失败。\n";
     @NotNull
     private String operationId;
     private String operator;
 
     /**
-     * These literals repeat meta105, meta101 and meta001, so change them together.
+     * These literals repeat API_NAME, PRODUCT_VERSION and SDK_VERSION, so change them together.
      */
     public StartAppopsRequest() {
         super("telnonor.ldc.appops.start", "1.0", "Java-SDK-20250624");

@@ -6,31 +6,31 @@ import cn.com.telnonor.api.provider.ldc.v1_0.response.UpdateFedspannerclusterRes
 import javax.validation.constraints.NotNull;
 
 public class UpdateFedspannerclusterRequest extends TelnoNorProviderRequest<UpdateFedspannerclusterResponse> {
-	private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.fedspannercluster.update";
-	private static final String meta106 = "casey";
-	private static final String meta107 = "\u66f4\u65b0 fed spanner \u96c6\u7fa4";
-	private static final String meta108 = "false";
-	private static final String meta109 = "\u66f4\u65b0 fed spanner \u96c6\u7fa4";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
-	private static final String meta116 = "";
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
-	private static final String meta119 = null;
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
-	private static final String meta122 = "\u66f4\u65b0 fed spanner \u96c6\u7fa4";
+	private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.fedspannercluster.update";
+	private static final String AUTHOR = "casey";
+	private static final String API_TITLE = "\u66f4\u65b0 fed spanner \u96c6\u7fa4";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "\u66f4\u65b0 fed spanner \u96c6\u7fa4";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = "";
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
+	private static final String GATEWAY_METHOD = null;
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "\u66f4\u65b0 fed spanner \u96c6\u7fa4";
 	
 	 @NotNull
 	 
@@ -91,7 +91,7 @@ public class UpdateFedspannerclusterRequest extends TelnoNorProviderRequest<Upda
 	 
 	 private String workspaceGroup;
 	/**
-	 * These arguments repeat meta105, meta101 and meta001. Keep them in step when either one
+	 * These arguments repeat API_NAME, PRODUCT_VERSION and SDK_VERSION. Keep them in step when either one
 	 * changes.
 	 */
 	public UpdateFedspannerclusterRequest() {

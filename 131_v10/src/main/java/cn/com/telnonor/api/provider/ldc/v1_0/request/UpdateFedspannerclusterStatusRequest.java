@@ -10,35 +10,35 @@ import javax.validation.constraints.NotNull;
  * cluster name and the target status.
  */
 public class UpdateFedspannerclusterStatusRequest extends TelnoNorProviderRequest<UpdateFedspannerclusterStatusResponse> {
-	private static final String meta000 = "1.12.128";
-	private static final String meta001 = "Java-SDK-20250624";
-	private static final String meta100 = "LDC";
-	private static final String meta101 = "1.0";
-	private static final String meta102 = "ldcconsole";
-	private static final String meta103 = "";
-	private static final String meta104 = "";
-	private static final String meta105 = "telnonor.ldc.fedspannercluster.status.update";
-	private static final String meta106 = "casey";
-	private static final String meta107 = "\u66f4\u65b0 spanner \u96c6\u7fa4 \u72b6\u6001";
-	private static final String meta108 = "false";
-	private static final String meta109 = "\u9700\u8981\u6307\u5b9afed spanner cluster name \u548c\u671f\u671b\u7684\u5408\u6cd5\u72b6\u6001";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
+	private static final String GENERATOR_VERSION = "1.12.128";
+	private static final String SDK_VERSION = "Java-SDK-20250624";
+	private static final String PRODUCT_CODE = "LDC";
+	private static final String PRODUCT_VERSION = "1.0";
+	private static final String SERVICE_NAME = "ldcconsole";
+	private static final String GROUP_NAME = "";
+	private static final String GROUP_DESCRIPTION = "";
+	private static final String API_NAME = "telnonor.ldc.fedspannercluster.status.update";
+	private static final String AUTHOR = "casey";
+	private static final String API_TITLE = "\u66f4\u65b0 spanner \u96c6\u7fa4 \u72b6\u6001";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "\u9700\u8981\u6307\u5b9afed spanner cluster name \u548c\u671f\u671b\u7684\u5408\u6cd5\u72b6\u6001";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
 	/**
-	 * meta116 is null here, while several sibling requests use an empty string. Nothing in this
+	 * CONTENT_TYPE is null here, while several sibling requests use an empty string. Nothing in this
 	 * class reads it.
 	 */
-	private static final String meta116 = null;
-	private static final String meta117 = "telnonor.ldc";
-	private static final String meta118 = null;
-	private static final String meta119 = null;
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
-	private static final String meta122 = "\u9700\u8981\u6307\u5b9afed spanner cluster name \u548c\u671f\u671b\u7684\u5408\u6cd5\u72b6\u6001";
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = "telnonor.ldc";
+	private static final String GATEWAY_PATH = null;
+	private static final String GATEWAY_METHOD = null;
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "\u9700\u8981\u6307\u5b9afed spanner cluster name \u548c\u671f\u671b\u7684\u5408\u6cd5\u72b6\u6001";
 	
 	 @NotNull
 	 
@@ -58,7 +58,7 @@ public class UpdateFedspannerclusterStatusRequest extends TelnoNorProviderReques
 	 
 	 private String clusterStatus;
 	/**
-	 * The method name, version and SDK tag must match meta105, meta101 and meta001.
+	 * The method name, version and SDK tag must match API_NAME, PRODUCT_VERSION and SDK_VERSION.
 	 */
 	public UpdateFedspannerclusterStatusRequest() {
 		super("telnonor.ldc.fedspannercluster.status.update", "1.0", "Java-SDK-20250624");

@@ -11,38 +11,38 @@ import javax.validation.constraints.NotNull;
 public class QueryclientsRequest extends TelnoNorProdProviderRequest<QueryclientsResponse> {
 
     /**
-     * Fixed strings describing this operation. meta105 holds the API name ms.ddcs.queryclients and
-     * meta118 holds the request path.
+     * Fixed strings describing this operation. API_NAME holds the API name ms.ddcs.queryclients and
+     * GATEWAY_PATH holds the request path.
      */
-    private static final String meta000 = "3.5.2";
-    private static final String meta001 = "Java-SDK-20250606";
-    private static final String meta100 = "MS";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ddcs-openapi";
-    private static final String meta103 = "产品信息";
-    private static final String meta104 = "产品信息";
-    private static final String meta105 = "ms.ddcs.queryclients";
-    private static final String meta106 = "张明";
-    private static final String meta107 = "查询动态配置订阅客户端";
-    private static final String meta108 = "true";
-    private static final String meta109 = "微服务-动态配置-查询动态配置订阅客户端接口。此接口可查询到订阅指定配置项的客户端信息。\n";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
+    private static final String GENERATOR_VERSION = "3.5.2";
+    private static final String SDK_VERSION = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ddcs-openapi";
+    private static final String GROUP_NAME = "产品信息";
+    private static final String GROUP_DESCRIPTION = "产品信息";
+    private static final String API_NAME = "ms.ddcs.queryclients";
+    private static final String AUTHOR = "张明";
+    private static final String API_TITLE = "查询动态配置订阅客户端";
+    private static final String DEPRECATED = "true";
+    private static final String API_DESCRIPTION = "微服务-动态配置-查询动态配置订阅客户端接口。此接口可查询到订阅指定配置项的客户端信息。\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
      * This path starts with /openapi/ddcs, unlike the search and update requests in this package,
      * which sit under /openapi/ms/openapi.
      */
-    private static final String meta118 = "/openapi/ddcs/query/clients";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = null;
+    private static final String GATEWAY_PATH = "/openapi/ddcs/query/clients";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = null;
 
     @NotNull
     private String appName;

@@ -10,35 +10,35 @@ import javax.validation.constraints.NotNull;
  */
 public class SearchResourceRequest extends TelnoNorProdProviderRequest<SearchResourceResponse> {
 
-    private static final String meta000 = "3.5.2";
-    private static final String meta001 = "Java-SDK-20250606";
-    private static final String meta100 = "MS";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "ms-openapi";
-    private static final String meta103 = "微服务开放接口";
-    private static final String meta104 = "微服务开放接口";
+    private static final String GENERATOR_VERSION = "3.5.2";
+    private static final String SDK_VERSION = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "ms-openapi";
+    private static final String GROUP_NAME = "微服务开放接口";
+    private static final String GROUP_DESCRIPTION = "微服务开放接口";
     /**
-     * meta105 is ms.ddcs.resource.search. SearchDdcsResourceRequest has the same five fields under
+     * API_NAME is ms.ddcs.resource.search. SearchDdcsResourceRequest has the same five fields under
      * the sofa.ms prefix and the sofa-ms-openapi group.
      */
-    private static final String meta105 = "ms.ddcs.resource.search";
-    private static final String meta106 = "王林";
-    private static final String meta107 = "查找动态资源";
-    private static final String meta108 = "true";
-    private static final String meta109 = "微服务-动态配置-查找动态配置\n";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/ms/openapi/ddcs/resource/search";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = null;
+    private static final String API_NAME = "ms.ddcs.resource.search";
+    private static final String AUTHOR = "王林";
+    private static final String API_TITLE = "查找动态资源";
+    private static final String DEPRECATED = "true";
+    private static final String API_DESCRIPTION = "微服务-动态配置-查找动态配置\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/ms/openapi/ddcs/resource/search";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = null;
 
     /**
      * 应用名称;

@@ -10,31 +10,31 @@ import javax.validation.constraints.NotNull;
  * applied only when not empty, so leaving one null keeps the old value.
  */
 public class UpdateDssTaskRequest extends TelnoNorProdProviderRequest<UpdateDssTaskResponse> {
-    private static final String meta000 = "3.5.2";
-    private static final String meta001 = "Java-SDK-20250606";
-    private static final String meta100 = "MS";
-    private static final String meta101 = "1.0";
-    private static final String meta102 = "sofa-ms-openapi";
-    private static final String meta103 = "产品信息";
-    private static final String meta104 = "产品信息";
-    private static final String meta105 = "sofa.ms.dss.task.update";
-    private static final String meta106 = "王五";
-    private static final String meta107 = "编辑调度任务";
-    private static final String meta108 = "false";
-    private static final String meta109 = "微服务-分布式调度任务-编辑调度任务\n";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/ms/openapi/dss/task/update";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = null;
+    private static final String GENERATOR_VERSION = "3.5.2";
+    private static final String SDK_VERSION = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String PRODUCT_VERSION = "1.0";
+    private static final String SERVICE_NAME = "sofa-ms-openapi";
+    private static final String GROUP_NAME = "产品信息";
+    private static final String GROUP_DESCRIPTION = "产品信息";
+    private static final String API_NAME = "sofa.ms.dss.task.update";
+    private static final String AUTHOR = "王五";
+    private static final String API_TITLE = "编辑调度任务";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "微服务-分布式调度任务-编辑调度任务\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/ms/openapi/dss/task/update";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = null;
 
     /**
      * 应用在所属实例的唯一标识

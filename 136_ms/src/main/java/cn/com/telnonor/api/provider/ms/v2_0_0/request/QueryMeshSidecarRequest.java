@@ -26,7 +26,7 @@ public class QueryMeshSidecarRequest extends TelnoNorProdProviderRequest<QueryMe
     private String sortOrder;
 
     /**
-     * type shares its name with the {type} placeholder in the path template held by meta120. Keep
+     * type shares its name with the {type} placeholder in the path template held by API_PATH. Keep
      * the field name and the placeholder in step.
      */
     private String type;
@@ -153,34 +153,34 @@ public class QueryMeshSidecarRequest extends TelnoNorProdProviderRequest<QueryMe
         }
 
 
-    private static final String meta000 = "3.5.2";
-    private static final String meta001 = "Java-SDK-20250606";
-    private static final String meta100 = "MS";
-    private static final String meta101 = "2.0.0";
-    private static final String meta102 = "sofa-ms-openapi";
-    private static final String meta103 = "ms open api group";
-    private static final String meta104 = "ms open api group";
-    private static final String meta105 = "sofa.ms.mesh.sidecar.query";
-    private static final String meta106 = "kim rowe";
-    private static final String meta107 = "sidecar实例查询";
-    private static final String meta108 = "false";
-    private static final String meta109 = "查询注入了指定类型的sidecar 的Pod 实例";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "2.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/mesh/sidecar/detail";
-    private static final String meta119 = "GET";
+    private static final String GENERATOR_VERSION = "3.5.2";
+    private static final String SDK_VERSION = "Java-SDK-20250606";
+    private static final String PRODUCT_CODE = "MS";
+    private static final String PRODUCT_VERSION = "2.0.0";
+    private static final String SERVICE_NAME = "sofa-ms-openapi";
+    private static final String GROUP_NAME = "ms open api group";
+    private static final String GROUP_DESCRIPTION = "ms open api group";
+    private static final String API_NAME = "sofa.ms.mesh.sidecar.query";
+    private static final String AUTHOR = "kim rowe";
+    private static final String API_TITLE = "sidecar实例查询";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "查询注入了指定类型的sidecar 的Pod 实例";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "2.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/mesh/sidecar/detail";
+    private static final String GATEWAY_METHOD = "GET";
     /**
-     * The {type} segment is filled by name, so this template differs from meta118, which has no
+     * The {type} segment is filled by name, so this template differs from GATEWAY_PATH, which has no
      * placeholder.
      */
-    private static final String meta120 = "/sofa/ms/mesh/sidecar/{type}/detail";
-    private static final String meta121 = "true";
-    private static final String meta122 = "查询注入了指定类型的sidecar 的Pod 实例";
+    private static final String API_PATH = "/sofa/ms/mesh/sidecar/{type}/detail";
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "查询注入了指定类型的sidecar 的Pod 实例";
 
 }

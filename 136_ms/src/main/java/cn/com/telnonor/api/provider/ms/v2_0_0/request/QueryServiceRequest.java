@@ -6,41 +6,41 @@ import cn.com.telnonor.api.provider.ms.v2_0_0.response.QueryServiceResponse;
 import javax.validation.constraints.NotNull;
 
 /**
- * Request for the MS 2.0.0 operation named in meta105, bound to QueryServiceResponse through the
+ * Request for the MS 2.0.0 operation named in API_NAME, bound to QueryServiceResponse through the
  * type argument.
  */
 public class QueryServiceRequest extends TelnoNorProdProviderRequest<QueryServiceResponse> {
 
-    private static final String meta000="3.5.2";
-    private static final String meta001="Java-SDK-20250606";
+    private static final String GENERATOR_VERSION="3.5.2";
+    private static final String SDK_VERSION="Java-SDK-20250606";
 
-    private static final String meta100="MS";
-    private static final String meta101="2.0.0";
-    private static final String meta102="sofa-ms-openapi";
-    private static final String meta103="ms open api group";
-    private static final String meta104="ms open api group";
-    private static final String meta105="sofa.ms.service.query";
-    private static final String meta106="dev.alpha";
-    private static final String meta107="query service record";
-    private static final String meta108="false";
-    private static final String meta109="根据type类型查询服务列表。type=\"sub\"查询订阅的服务，type=\"pub\"查询发布的服务，type=\"all\"查询订阅和发布的所有服务。默认查询订阅的服务。";
+    private static final String PRODUCT_CODE="MS";
+    private static final String PRODUCT_VERSION="2.0.0";
+    private static final String SERVICE_NAME="sofa-ms-openapi";
+    private static final String GROUP_NAME="ms open api group";
+    private static final String GROUP_DESCRIPTION="ms open api group";
+    private static final String API_NAME="sofa.ms.service.query";
+    private static final String AUTHOR="dev.alpha";
+    private static final String API_TITLE="query service record";
+    private static final String DEPRECATED="false";
+    private static final String API_DESCRIPTION="根据type类型查询服务列表。type=\"sub\"查询订阅的服务，type=\"pub\"查询发布的服务，type=\"all\"查询订阅和发布的所有服务。默认查询订阅的服务。";
 
-    private static final String meta110="POST";
-    private static final String meta111="true";
-    private static final String meta112="0";
-    private static final String meta113="2.0";
-    private static final String meta114="HTTP";
-    private static final String meta115="10000";
-    private static final String meta116=null;
-    private static final String meta117=null;
-    private static final String meta118="/openapi/ms/openapi/sofa/ms/service/query";
-    private static final String meta119="GET";
-    private static final String meta120="/sofa/ms/services";
-    private static final String meta121="true";
+    private static final String HTTP_METHOD="POST";
+    private static final String AUTH_REQUIRED="true";
+    private static final String RETRY_COUNT="0";
+    private static final String API_VERSION="2.0";
+    private static final String PROTOCOL="HTTP";
+    private static final String TIMEOUT_MILLIS="10000";
+    private static final String CONTENT_TYPE=null;
+    private static final String API_NAMESPACE=null;
+    private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/service/query";
+    private static final String GATEWAY_METHOD="GET";
+    private static final String API_PATH="/sofa/ms/services";
+    private static final String IS_ENABLED="true";
     /**
-     * meta122 repeats meta109 word for word. Edit both together so they stay the same.
+     * API_SUMMARY repeats API_DESCRIPTION word for word. Edit both together so they stay the same.
      */
-    private static final String meta122="根据type类型查询服务列表。type=\"sub\"查询订阅的服务，type=\"pub\"查询发布的服务，type=\"all\"查询订阅和发布的所有服务。默认查询订阅的服务。";
+    private static final String API_SUMMARY="根据type类型查询服务列表。type=\"sub\"查询订阅的服务，type=\"pub\"查询发布的服务，type=\"all\"查询订阅和发布的所有服务。默认查询订阅的服务。";
 
     private String appName;
     /**
@@ -50,7 +50,7 @@ public class QueryServiceRequest extends TelnoNorProdProviderRequest<QueryServic
     @NotNull
     private String instanceId;
     /**
-     * Per meta109, "sub" selects subscribed services, "pub" published ones and "all" both. With no
+     * Per API_DESCRIPTION, "sub" selects subscribed services, "pub" published ones and "all" both. With no
      * value, subscribed services are queried. The field itself accepts any string.
      */
     private String type;

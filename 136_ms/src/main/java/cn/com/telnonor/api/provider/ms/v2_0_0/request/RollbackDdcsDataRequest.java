@@ -7,60 +7,60 @@ import javax.validation.constraints.NotNull;
 
 public class RollbackDdcsDataRequest extends TelnoNorProdProviderRequest<RollbackDdcsDataResponse> {
 
-        private static final String meta000 = "3.5.2";
+        private static final String GENERATOR_VERSION = "3.5.2";
 
-        private static final String meta001 = "Java-SDK-20250606";
+        private static final String SDK_VERSION = "Java-SDK-20250606";
 
-        private static final String meta100 = "MS";
+        private static final String PRODUCT_CODE = "MS";
 
-        private static final String meta101 = "2.0.0";
+        private static final String PRODUCT_VERSION = "2.0.0";
 
-        private static final String meta102 = "sofa-ms-openapi";
+        private static final String SERVICE_NAME = "sofa-ms-openapi";
 
-        private static final String meta103 = "ms open api group";
+        private static final String GROUP_NAME = "ms open api group";
 
-        private static final String meta104 = "ms open api group";
+        private static final String GROUP_DESCRIPTION = "ms open api group";
 
-        private static final String meta105 = "sofa.ms.ddcs.data.rollback";
+        private static final String API_NAME = "sofa.ms.ddcs.data.rollback";
 
-        private static final String meta106 = "carol";
+        private static final String AUTHOR = "carol";
 
-        private static final String meta107 = "回滚最近一次动态配置推送";
+        private static final String API_TITLE = "回滚最近一次动态配置推送";
 
-        private static final String meta108 = "false";
+        private static final String DEPRECATED = "false";
 
         /**
          * The text says the latest push is rolled back by default, and a specific push can be
          * rolled back with uniqueId plus forceRollback. It also says rolling back older versions
          * is high risk and advises rolling back only the latest push.
          */
-        private static final String meta109 = "通过 OpenAPI 回滚最后一次推送，也可以通过 uniqueId+forceRollback 回滚某一次推送。\n由于回滚历史版本风险非常高，不建议使用，只使用回滚最后一次推送。";
+        private static final String API_DESCRIPTION = "通过 OpenAPI 回滚最后一次推送，也可以通过 uniqueId+forceRollback 回滚某一次推送。\n由于回滚历史版本风险非常高，不建议使用，只使用回滚最后一次推送。";
 
-        private static final String meta110 = "POST";
+        private static final String HTTP_METHOD = "POST";
 
-        private static final String meta111 = "true";
+        private static final String AUTH_REQUIRED = "true";
 
-        private static final String meta112 = "0";
+        private static final String RETRY_COUNT = "0";
 
-        private static final String meta113 = "2.0";
+        private static final String API_VERSION = "2.0";
 
-        private static final String meta114 = "HTTP";
+        private static final String PROTOCOL = "HTTP";
 
-        private static final String meta115 = "10000";
+        private static final String TIMEOUT_MILLIS = "10000";
 
-        private static final String meta116 = null;
+        private static final String CONTENT_TYPE = null;
 
-        private static final String meta117 = null;
+        private static final String API_NAMESPACE = null;
 
-        private static final String meta118 = "/openapi/ms/openapi/sofa/ms/ddcs/data/rollback";
+        private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/ddcs/data/rollback";
 
-        private static final String meta119 = "POST";
+        private static final String GATEWAY_METHOD = "POST";
 
-        private static final String meta120 = "/sofa/ms/ddcs/data/rollback";
+        private static final String API_PATH = "/sofa/ms/ddcs/data/rollback";
 
-        private static final String meta121 = "true";
+        private static final String IS_ENABLED = "true";
 
-        private static final String meta122 = "通过 OpenAPI 回滚最后一次推送，也可以通过 uniqueId+forceRollback 回滚某一次推送。\n由于回滚历史版本风险非常高，不建议使用，只使用回滚最后一次推送。";
+        private static final String API_SUMMARY = "通过 OpenAPI 回滚最后一次推送，也可以通过 uniqueId+forceRollback 回滚某一次推送。\n由于回滚历史版本风险非常高，不建议使用，只使用回滚最后一次推送。";
 
         /**
          * 类型:STRING
@@ -106,7 +106,7 @@ public class RollbackDdcsDataRequest extends TelnoNorProdProviderRequest<Rollbac
         }
 
         /**
-         * Leave uniqueId null to target the latest push. Per meta109, only uniqueId together with
+         * Leave uniqueId null to target the latest push. Per API_DESCRIPTION, only uniqueId together with
          * forceRollback selects an earlier push.
          */
         public String getUniqueId() {

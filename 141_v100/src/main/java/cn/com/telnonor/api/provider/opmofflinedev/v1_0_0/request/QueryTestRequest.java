@@ -11,31 +11,31 @@ import javax.validation.constraints.NotNull;
 public class QueryTestRequest extends TelnoNorProdProviderRequest<QueryTestResponse>{
 
 	/****************** 以下为系统参数，请勿改动 ******************/
-	private static final String meta000 = "1.0.3";
-	private static final String meta001 = "Java-SDK-20250108";
-	private static final String meta100 = "OPMOFFLINEDEV";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "default";
-    private static final String meta103 = "默认分组";
-    private static final String meta104 = "默认分组";
-    private static final String meta105 = "telnonor.opmofflinedev.test.query";
-    private static final String meta106 = "devuser0001";
-    private static final String meta107 = "测试";
-    private static final String meta108 = "false";
-    private static final String meta109 = "测试";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/test";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "测试";
+	private static final String GENERATOR_VERSION = "1.0.3";
+	private static final String SDK_VERSION = "Java-SDK-20250108";
+	private static final String PRODUCT_CODE = "OPMOFFLINEDEV";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "默认分组";
+    private static final String GROUP_DESCRIPTION = "默认分组";
+    private static final String API_NAME = "telnonor.opmofflinedev.test.query";
+    private static final String AUTHOR = "devuser0001";
+    private static final String API_TITLE = "测试";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "测试";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/test";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "测试";
     /****************** 以上为系统参数，请勿改动 ******************/
 
 	@NotNull

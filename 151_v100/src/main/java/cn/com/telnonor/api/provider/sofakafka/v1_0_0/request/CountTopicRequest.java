@@ -14,55 +14,55 @@ public class CountTopicRequest extends TelnoNorProdProviderRequest<CountTopicRes
      * These constants are private to this class. CountGroupRequest and the others keep their own
      * copies.
      */
-    private static final String meta000 = "1.2.31";
+    private static final String GENERATOR_VERSION = "1.2.31";
 
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
 
-    private static final String meta100 = "SOFAKAFKA";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
 
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
 
-    private static final String meta102 = "sofa-kafka-openapi";
+    private static final String SERVICE_NAME = "sofa-kafka-openapi";
 
-    private static final String meta103 = "SofaKafka OpenAPI Group";
+    private static final String GROUP_NAME = "SofaKafka OpenAPI Group";
 
-    private static final String meta104 = "SofaKafka OpenAPI Group";
+    private static final String GROUP_DESCRIPTION = "SofaKafka OpenAPI Group";
 
-    private static final String meta105 = "sofa.kafka.topic.count";
+    private static final String API_NAME = "sofa.kafka.topic.count";
 
-    private static final String meta106 = "dev-author-1";
+    private static final String AUTHOR = "dev-author-1";
 
-    private static final String meta107 = "计算topic总数量";
+    private static final String API_TITLE = "计算topic总数量";
 
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
 
-    private static final String meta109 = "计算topic总数量";
+    private static final String API_DESCRIPTION = "计算topic总数量";
 
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
 
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String meta112 = "4";
+    private static final String RETRY_COUNT = "4";
 
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
 
-    private static final String meta114 = "HTTP";
+    private static final String PROTOCOL = "HTTP";
 
-    private static final String meta115 = "3000";
+    private static final String TIMEOUT_MILLIS = "3000";
 
-    private static final String meta116 = null;
+    private static final String CONTENT_TYPE = null;
 
-    private static final String meta117 = null;
+    private static final String API_NAMESPACE = null;
 
-    private static final String meta118 = "/openapi/sofakafka/topic/count";
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/topic/count";
 
-    private static final String meta119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
 
-    private static final String meta121 = "true";
+    private static final String IS_ENABLED = "true";
 
-    private static final String meta122 = "计算topic总数量";
+    private static final String API_SUMMARY = "计算topic总数量";
 
     /**
      * 集群标识

@@ -10,37 +10,37 @@ import javax.validation.constraints.NotNull;
  * DeleteAdminClusterResponse as its reply type.
  */
 public class DeleteAdminClusterRequest extends TelnoNorProdProviderRequest<DeleteAdminClusterResponse> {
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
 
-    private static final String meta100 = "SOFAKAFKA";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "sofa-kafka-admin-openapi";
-    private static final String meta103 = "admin接口";
-    private static final String meta104 = "admin接口";
-    private static final String meta105 = "sofa.kafka.admin.cluster.delete";
-    private static final String meta106 = "dev001";
-    private static final String meta107 = "删除集群";
-    private static final String meta108 = "false";
-    private static final String meta109 = "删除集群";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "sofa-kafka-admin-openapi";
+    private static final String GROUP_NAME = "admin接口";
+    private static final String GROUP_DESCRIPTION = "admin接口";
+    private static final String API_NAME = "sofa.kafka.admin.cluster.delete";
+    private static final String AUTHOR = "dev001";
+    private static final String API_TITLE = "删除集群";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "删除集群";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
-     * In every request here this path follows meta105. It adds "/openapi" in front, turns dots
+     * In every request here this path follows API_NAME. It adds "/openapi" in front, turns dots
      * into slashes and joins "sofa.kafka" into one segment, so sofa.kafka.admin.cluster.delete
      * becomes /openapi/sofakafka/admin/cluster/delete. Keep both in step when renaming.
      */
-    private static final String meta118 = "/openapi/sofakafka/admin/cluster/delete";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "删除集群";
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/admin/cluster/delete";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "删除集群";
     @NotNull
     private String cluster;
 

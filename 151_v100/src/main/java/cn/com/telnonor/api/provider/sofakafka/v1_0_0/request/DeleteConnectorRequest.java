@@ -6,40 +6,40 @@ import cn.com.telnonor.api.provider.sofakafka.v1_0_0.response.DeleteConnectorRes
 import javax.validation.constraints.NotNull;
 
 /**
- * Deletes a connector by cluster and connector name. meta109 and meta122 describe the delete as
- * stopping all its tasks and removing its configuration, which meta107 leaves out.
+ * Deletes a connector by cluster and connector name. API_DESCRIPTION and API_SUMMARY describe the delete as
+ * stopping all its tasks and removing its configuration, which API_TITLE leaves out.
  */
 public class DeleteConnectorRequest extends TelnoNorProdProviderRequest<DeleteConnectorResponse> {
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
 
-    private static final String meta100 = "SOFAKAFKA";
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
     /**
-     * meta102, meta103 and meta104 are all "connector" here. The path still follows meta105, so
+     * SERVICE_NAME, GROUP_NAME and GROUP_DESCRIPTION are all "connector" here. The path still follows API_NAME, so
      * sofa.kafka.connector.delete becomes /openapi/sofakafka/connector/delete.
      */
-    private static final String meta102 = "connector";
-    private static final String meta103 = "connector";
-    private static final String meta104 = "connector";
-    private static final String meta105 = "sofa.kafka.connector.delete";
-    private static final String meta106 = "dev001";
-    private static final String meta107 = "删除连接器";
-    private static final String meta108 = "false";
-    private static final String meta109 = "删除连接器，停止所有任务并删除其配置";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/sofakafka/connector/delete";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "删除连接器，停止所有任务并删除其配置";
+    private static final String SERVICE_NAME = "connector";
+    private static final String GROUP_NAME = "connector";
+    private static final String GROUP_DESCRIPTION = "connector";
+    private static final String API_NAME = "sofa.kafka.connector.delete";
+    private static final String AUTHOR = "dev001";
+    private static final String API_TITLE = "删除连接器";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "删除连接器，停止所有任务并删除其配置";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/connector/delete";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "删除连接器，停止所有任务并删除其配置";
     @NotNull
     private String cluster;
     @NotNull

@@ -39,33 +39,33 @@ public class DeleteTopicRequest extends TelnoNorProdProviderRequest<DeleteTopicR
         this.topic = topic;
     }
 
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
-    private static final String meta100 = "SOFAKAFKA";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "sofa-kafka-openapi";
-    private static final String meta103 = "SofaKafka OpenAPI Group";
-    private static final String meta104 = "SofaKafka OpenAPI Group";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "sofa-kafka-openapi";
+    private static final String GROUP_NAME = "SofaKafka OpenAPI Group";
+    private static final String GROUP_DESCRIPTION = "SofaKafka OpenAPI Group";
     /**
-     * meta105 must match the method in the class header, and meta118 is derived from it:
+     * API_NAME must match the method in the class header, and GATEWAY_PATH is derived from it:
      * sofa.kafka.topic.delete gives /openapi/sofakafka/topic/delete.
      */
-    private static final String meta105 = "sofa.kafka.topic.delete";
-    private static final String meta106 = "author03";
-    private static final String meta107 = "删除 Topic";
-    private static final String meta108 = "false";
-    private static final String meta109 = "删除 Topic";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "3000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/sofakafka/topic/delete";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "删除 Topic";
+    private static final String API_NAME = "sofa.kafka.topic.delete";
+    private static final String AUTHOR = "author03";
+    private static final String API_TITLE = "删除 Topic";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "删除 Topic";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "3000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/topic/delete";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "删除 Topic";
 }

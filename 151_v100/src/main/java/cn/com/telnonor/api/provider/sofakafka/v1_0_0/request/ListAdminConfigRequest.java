@@ -19,50 +19,50 @@ public class ListAdminConfigRequest extends TelnoNorProdProviderRequest<ListAdmi
      * attributes as strings, so flags and numbers such as "false" or "3000" are kept as text
      * rather than typed values.
      */
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
     //ProviderServiceApi里该API的版本为1.0.0
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
     //ProviderServiceApi里该API的group为sofa-kafka-admin-openapi
-    private static final String meta102 = "sofa-kafka-admin-openapi";
+    private static final String SERVICE_NAME = "sofa-kafka-admin-openapi";
     //ProviderServiceApi里该API的org为admin接口
-    private static final String meta103 = "admin接口";
+    private static final String GROUP_NAME = "admin接口";
     //ProviderServiceApi里该API的cellTag为admin接口
-    private static final String meta104 = "admin接口";
+    private static final String GROUP_DESCRIPTION = "admin接口";
     //ProviderServiceApi里该API的api为sofa.kafka.admin.config.list
-    private static final String meta105 = "sofa.kafka.admin.config.list";
+    private static final String API_NAME = "sofa.kafka.admin.config.list";
     //ProviderServiceApi里该API的owners
-    private static final String meta106 = "owner-a";
+    private static final String AUTHOR = "owner-a";
     //ProviderServiceApi里该API的desc为配置查询
-    private static final String meta107 = "配置查询";
+    private static final String API_TITLE = "配置查询";
     //ProviderServiceApi里该API的deprecated为false
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
     //ProviderServiceApi里该API的summary为配置查询
-    private static final String meta109 = "配置查询";
+    private static final String API_DESCRIPTION = "配置查询";
     //ProviderServiceApi里该API的method为POST
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
     //ProviderServiceApi里该API的authInside为true
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
     //ProviderServiceApi里该API的authChannelCode为4
-    private static final String meta112 = "4";
+    private static final String RETRY_COUNT = "4";
     //ProviderServiceApi里该API的minApiVersion为1.0
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
     //ProviderServiceApi里该API的protocol为HTTP
-    private static final String meta114 = "HTTP";
+    private static final String PROTOCOL = "HTTP";
     //ProviderServiceApi里该API的timeout为3000
-    private static final String meta115 = "3000";
+    private static final String TIMEOUT_MILLIS = "3000";
     //ProviderServiceApi里该API的realm为null
-    private static final String meta116 = null;
+    private static final String CONTENT_TYPE = null;
     //ProviderServiceApi里该API的namespace为null
-    private static final String meta117 = null;
+    private static final String API_NAMESPACE = null;
     //ProviderServiceApi里该API的path为/openapi/sofakafka/admin/config/list
-    private static final String meta118 = "/openapi/sofakafka/admin/config/list";
-    private static final String meta119 = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/admin/config/list";
+    private static final String GATEWAY_METHOD = null;
     //ProviderServiceApi里该API的action为null
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
     //ProviderServiceApi里该API的internetCallable为true
-    private static final String meta121 = "true";
-    private static final String meta122 = "配置查询";
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "配置查询";
 
     /**
      * Every field except page carries no constraint, so any of these filters may be left null.

@@ -18,50 +18,50 @@ public class ListAdminInstanceRequest extends TelnoNorProdProviderRequest<ListAd
      * The metadata constants follow the same layout as the other admin requests, with every value
      * stored as a string.
      */
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
     //ProviderServiceApi里该API的version为1.0.0
-    private static final String meta101 = "1.0.0";
+    private static final String PRODUCT_VERSION = "1.0.0";
     //ProviderServiceApi里该API的group为sofa-kafka-admin-openapi
-    private static final String meta102 = "sofa-kafka-admin-openapi";
+    private static final String SERVICE_NAME = "sofa-kafka-admin-openapi";
     //ProviderServiceApi里该API的org为admin接口
-    private static final String meta103 = "admin接口";
+    private static final String GROUP_NAME = "admin接口";
     //ProviderServiceApi里该API的cellTag为admin接口
-    private static final String meta104 = "admin接口";
+    private static final String GROUP_DESCRIPTION = "admin接口";
     //ProviderServiceApi里该API的api为sofa.kafka.admin.instance.list
-    private static final String meta105 = "sofa.kafka.admin.instance.list";
+    private static final String API_NAME = "sofa.kafka.admin.instance.list";
     //ProviderServiceApi里该API的owners
-    private static final String meta106 = "owner-a";
+    private static final String AUTHOR = "owner-a";
     //ProviderServiceApi里该API的desc为instance查询
-    private static final String meta107 = "instance查询";
+    private static final String API_TITLE = "instance查询";
     //ProviderServiceApi里该API的deprecated为false
-    private static final String meta108 = "false";
+    private static final String DEPRECATED = "false";
     //ProviderServiceApi里该API的summary为instance查询
-    private static final String meta109 = "instance查询";
+    private static final String API_DESCRIPTION = "instance查询";
     //ProviderServiceApi里该API的method为POST
-    private static final String meta110 = "POST";
+    private static final String HTTP_METHOD = "POST";
     //ProviderServiceApi里该API的authInside为true
-    private static final String meta111 = "true";
+    private static final String AUTH_REQUIRED = "true";
     //ProviderServiceApi里该API的authChannelCode为4
-    private static final String meta112 = "4";
+    private static final String RETRY_COUNT = "4";
     //ProviderServiceApi里该API的minApiVersion为1.0
-    private static final String meta113 = "1.0";
+    private static final String API_VERSION = "1.0";
     //ProviderServiceApi里该API的protocol为HTTP
-    private static final String meta114 = "HTTP";
+    private static final String PROTOCOL = "HTTP";
     //ProviderServiceApi里该API的timeout为3000
-    private static final String meta115 = "3000";
+    private static final String TIMEOUT_MILLIS = "3000";
     //ProviderServiceApi里该API的realm为null
-    private static final String meta116 = null;
+    private static final String CONTENT_TYPE = null;
     //ProviderServiceApi里该API的namespace为null
-    private static final String meta117 = null;
+    private static final String API_NAMESPACE = null;
     //ProviderServiceApi里该API的path为/openapi/sofakafka/admin/instance/list
-    private static final String meta118 = "/openapi/sofakafka/admin/instance/list";
-    private static final String meta119 = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/admin/instance/list";
+    private static final String GATEWAY_METHOD = null;
     //ProviderServiceApi里该API的action为null
-    private static final String meta120 = null;
+    private static final String API_PATH = null;
     //ProviderServiceApi里该API的internetCallable为true
-    private static final String meta121 = "true";
-    private static final String meta122 = "instance查询";
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "instance查询";
 
     /**
      * instanceId, workspaceId and tenantId carry no constraint and may each be null.

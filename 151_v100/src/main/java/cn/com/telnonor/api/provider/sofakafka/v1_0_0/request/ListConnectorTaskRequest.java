@@ -8,31 +8,31 @@ import javax.validation.constraints.NotNull;
 
 public class ListConnectorTaskRequest extends TelnoNorProdProviderRequest<ListConnectorTaskResponse> {
 
-    private static final String meta000 = "1.2.31";
-    private static final String meta001 = "Java-SDK-20250630";
-    private static final String meta100 = "SOFAKAFKA";
-    private static final String meta101 = "1.0.0";
-    private static final String meta102 = "connector";
-    private static final String meta103 = "connector";
-    private static final String meta104 = "connector";
-    private static final String meta105 = "sofa.kafka.connector.task.list";
-    private static final String meta106 = "author_b";
-    private static final String meta107 = "连接器任务列表";
-    private static final String meta108 = "false";
-    private static final String meta109 = "获取连接器当前正在运行的任务列表及其状态";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "4";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "HTTP";
-    private static final String meta115 = "10000";
-    private static final String meta116 = null;
-    private static final String meta117 = null;
-    private static final String meta118 = "/openapi/sofakafka/connector/task/list";
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "获取连接器当前正在运行的任务列表及其状态";
+    private static final String GENERATOR_VERSION = "1.2.31";
+    private static final String SDK_VERSION = "Java-SDK-20250630";
+    private static final String PRODUCT_CODE = "SOFAKAFKA";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "connector";
+    private static final String GROUP_NAME = "connector";
+    private static final String GROUP_DESCRIPTION = "connector";
+    private static final String API_NAME = "sofa.kafka.connector.task.list";
+    private static final String AUTHOR = "author_b";
+    private static final String API_TITLE = "连接器任务列表";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "获取连接器当前正在运行的任务列表及其状态";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "4";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "HTTP";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
+    private static final String GATEWAY_PATH = "/openapi/sofakafka/connector/task/list";
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "获取连接器当前正在运行的任务列表及其状态";
     /**
      * 集群id(无多实例时，为集群名字)
      */

@@ -15,35 +15,35 @@ public class ResetConnectorTopicRequest extends TelnoNorProdProviderRequest<Rese
      * ResetConnectorTopicResponse. The descriptions held in the constants say it clears the
      * connector's set of active topics.
      */
-    private static final java.lang.String meta000="1.2.31";
-    private static final java.lang.String meta001="Java-SDK-20250630";
-    private static final java.lang.String meta100="SOFAKAFKA";
-    private static final java.lang.String meta101="1.0.0";
-    private static final java.lang.String meta102="connector";
-    private static final java.lang.String meta103="connector";
-    private static final java.lang.String meta104="connector";
-    private static final java.lang.String meta105="sofa.kafka.connector.topic.reset";
-    private static final java.lang.String meta106="dev-user-a";
-    private static final java.lang.String meta107="发送请求以清空连接器的活动主题集";
-    private static final java.lang.String meta108="false";
-    private static final java.lang.String meta109="发送请求以清空连接器的活动主题集";
-    private static final java.lang.String meta110="POST";
-    private static final java.lang.String meta111="true";
-    private static final java.lang.String meta112="4";
-    private static final java.lang.String meta113="1.0";
-    private static final java.lang.String meta114="HTTP";
-    private static final java.lang.String meta115="10000";
-    private static final java.lang.String meta116=null;
-    private static final java.lang.String meta117=null;
+    private static final java.lang.String GENERATOR_VERSION="1.2.31";
+    private static final java.lang.String SDK_VERSION="Java-SDK-20250630";
+    private static final java.lang.String PRODUCT_CODE="SOFAKAFKA";
+    private static final java.lang.String PRODUCT_VERSION="1.0.0";
+    private static final java.lang.String SERVICE_NAME="connector";
+    private static final java.lang.String GROUP_NAME="connector";
+    private static final java.lang.String GROUP_DESCRIPTION="connector";
+    private static final java.lang.String API_NAME="sofa.kafka.connector.topic.reset";
+    private static final java.lang.String AUTHOR="dev-user-a";
+    private static final java.lang.String API_TITLE="发送请求以清空连接器的活动主题集";
+    private static final java.lang.String DEPRECATED="false";
+    private static final java.lang.String API_DESCRIPTION="发送请求以清空连接器的活动主题集";
+    private static final java.lang.String HTTP_METHOD="POST";
+    private static final java.lang.String AUTH_REQUIRED="true";
+    private static final java.lang.String RETRY_COUNT="4";
+    private static final java.lang.String API_VERSION="1.0";
+    private static final java.lang.String PROTOCOL="HTTP";
+    private static final java.lang.String TIMEOUT_MILLIS="10000";
+    private static final java.lang.String CONTENT_TYPE=null;
+    private static final java.lang.String API_NAMESPACE=null;
     /**
      * Path of this operation; cluster and connector identify the target here just as in the resume
      * and stop connector requests.
      */
-    private static final java.lang.String meta118="/openapi/sofakafka/connector/topic/reset";
-    private static final java.lang.String meta119=null;
-    private static final java.lang.String meta120=null;
-    private static final java.lang.String meta121="true";
-    private static final java.lang.String meta122="发送请求以清空连接器的活动主题集";
+    private static final java.lang.String GATEWAY_PATH="/openapi/sofakafka/connector/topic/reset";
+    private static final java.lang.String GATEWAY_METHOD=null;
+    private static final java.lang.String API_PATH=null;
+    private static final java.lang.String IS_ENABLED="true";
+    private static final java.lang.String API_SUMMARY="发送请求以清空连接器的活动主题集";
     
     
     /**

@@ -14,52 +14,52 @@ import javax.validation.constraints.NotNull;
  */
 public class UpdateAclGroupRequest extends TelnoNorProdProviderRequest<UpdateAclGroupResponse> {
 	// sdk版本
-	private static final String meta000 = "1.2.31";
+	private static final String GENERATOR_VERSION = "1.2.31";
 	// sdk分支
-	private static final String meta001 = "Java-SDK-20250630";
+	private static final String SDK_VERSION = "Java-SDK-20250630";
 	// 产品名称
-	private static final String meta100 = "SOFAKAFKA";
+	private static final String PRODUCT_CODE = "SOFAKAFKA";
 	// 产品版本号
-	private static final String meta101 = "1.0.0";
+	private static final String PRODUCT_VERSION = "1.0.0";
 	// 项目名称
-	private static final String meta102 = "sofa-kafka-admin-openapi";
+	private static final String SERVICE_NAME = "sofa-kafka-admin-openapi";
 	// 接口分组
-	private static final String meta103 = "admin接口";
+	private static final String GROUP_NAME = "admin接口";
 	// 分组中文名称
-	private static final String meta104 = "admin接口";
+	private static final String GROUP_DESCRIPTION = "admin接口";
 	// 接口名称
-	private static final String meta105 = "sofa.kafka.acl.group.update";
+	private static final String API_NAME = "sofa.kafka.acl.group.update";
 	// 接口负责人
-	private static final String meta106 = "user0001";
+	private static final String AUTHOR = "user0001";
 	// display name
-	private static final String meta107 = "更新 Group ACL";
-	private static final String meta108 = "false";
+	private static final String API_TITLE = "更新 Group ACL";
+	private static final String DEPRECATED = "false";
 	// description
-	private static final String meta109 = "更新 Group ACL";
+	private static final String API_DESCRIPTION = "更新 Group ACL";
 	// http request method
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
 	// 安全等级
-	private static final String meta112 = "0";
+	private static final String RETRY_COUNT = "0";
 	// 接口版本号
-	private static final String meta113 = "1.0";
+	private static final String API_VERSION = "1.0";
 	// 调用协议
-	private static final String meta114 = "HTTP";
+	private static final String PROTOCOL = "HTTP";
 	// timeout time, unit:ms
-	private static final String meta115 = "3000";
+	private static final String TIMEOUT_MILLIS = "3000";
 	// extra header 1
-	private static final String meta116 = null;
+	private static final String CONTENT_TYPE = null;
 	// extra header 2
-	private static final String meta117 = null;
+	private static final String API_NAMESPACE = null;
 	// gw path
-	private static final String meta118 = "/openapi/sofakafka/acl/group/update";
+	private static final String GATEWAY_PATH = "/openapi/sofakafka/acl/group/update";
 	// extra param 1
-	private static final String meta119 = null;
+	private static final String GATEWAY_METHOD = null;
 	// extra param 2
-	private static final String meta120 = null;
-	private static final String meta121 = "true";
+	private static final String API_PATH = null;
+	private static final String IS_ENABLED = "true";
 	// gw path title
-	private static final String meta122 = "更新 Group ACL";
+	private static final String API_SUMMARY = "更新 Group ACL";
 
 	@NotNull
 	private String instanceId;

@@ -17,38 +17,38 @@ import javax.validation.constraints.NotNull;
  */
 public class CreateAppopsRequest extends TelnoNorProviderRequest<CreateAppopsResponse> {
 
-	private final static String meta000 = "4.1.3";
-	private final static String meta001 = "Java-SDK-20250108";
-	private final static String meta100 = "YUNQING";
-	private final static String meta101 = "1.0.0";
-	private final static String meta102 = "default";
-	private final static String meta103 = "default";
-	private final static String meta104 = "default";
-	private final static String meta105 = "yunyou.yunqing.appops.create";
-	private final static String meta106 = "dev.gamma";
-	private final static String meta107 = "创建一个运维单。";
-	private final static String meta108 = "false";
-	private final static String meta109 = "创建一个运维单。\n";
-	private final static String meta110 = "POST";
-	private final static String meta111 = "true";
-	private final static String meta112 = "0";
-	private final static String meta113 = "1.0";
-	private final static String meta114 = "TR";
-	private final static String meta115 = "10000";
-	private final static String meta116 = null; // mockTemplate
-	private final static String meta117 = "yunyou.yunqing";
-	private final static String meta118 = null; // transportRuleName
-	private final static String meta119 = null; // method
-	private final static String meta120 = null; // path
-	private final static String meta121 = "true"; // isPublic
-	private final static String meta122 = "创建一个运维单。\n"; // desc
+	private final static String GENERATOR_VERSION = "4.1.3";
+	private final static String SDK_VERSION = "Java-SDK-20250108";
+	private final static String PRODUCT_CODE = "YUNQING";
+	private final static String PRODUCT_VERSION = "1.0.0";
+	private final static String SERVICE_NAME = "default";
+	private final static String GROUP_NAME = "default";
+	private final static String GROUP_DESCRIPTION = "default";
+	private final static String API_NAME = "yunyou.yunqing.appops.create";
+	private final static String AUTHOR = "dev.gamma";
+	private final static String API_TITLE = "创建一个运维单。";
+	private final static String DEPRECATED = "false";
+	private final static String API_DESCRIPTION = "创建一个运维单。\n";
+	private final static String HTTP_METHOD = "POST";
+	private final static String AUTH_REQUIRED = "true";
+	private final static String RETRY_COUNT = "0";
+	private final static String API_VERSION = "1.0";
+	private final static String PROTOCOL = "TR";
+	private final static String TIMEOUT_MILLIS = "10000";
+	private final static String CONTENT_TYPE = null; // mockTemplate
+	private final static String API_NAMESPACE = "yunyou.yunqing";
+	private final static String GATEWAY_PATH = null; // transportRuleName
+	private final static String GATEWAY_METHOD = null; // method
+	private final static String API_PATH = null; // path
+	private final static String IS_ENABLED = "true"; // isPublic
+	private final static String API_SUMMARY = "创建一个运维单。\n"; // desc
 
 	/**
-	 * All instances get the same superclass arguments: the operation name in meta105, then meta113
-	 * and meta001.
+	 * All instances get the same superclass arguments: the operation name in API_NAME, then API_VERSION
+	 * and SDK_VERSION.
 	 */
 	public CreateAppopsRequest() {
-		super(meta105, meta113, meta001);
+		super(API_NAME, API_VERSION, SDK_VERSION);
 	}
 	/**
 	 * appServiceIds has no constraint and may be null. The list is stored by reference, not

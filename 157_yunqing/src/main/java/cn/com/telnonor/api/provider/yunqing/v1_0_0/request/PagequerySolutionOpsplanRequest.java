@@ -14,35 +14,35 @@ public class PagequerySolutionOpsplanRequest extends TelnoNorProviderRequest<Pag
 	 * These constants repeat the operation name, version and SDK string passed in the constructor.
 	 * Keep both in step when either changes.
 	 */
-	private static final String meta000 = "4.1.3";
-	private static final String meta001 = "Java-SDK-20250108";
-	private static final String meta100 = "YUNQING";
-	private static final String meta101 = "1.0.0";
-	private static final String meta102 = "default";
-	private static final String meta103 = "default";
-	private static final String meta104 = "default";
-	private static final String meta105 = "yunyou.yunqing.solution.opsplan.pagequery";
-	private static final String meta106 = "周二";
-	private static final String meta107 = "查询产品解决方案的所有发布单";
-	private static final String meta108 = "false";
-	private static final String meta109 = "查询产品解决方案的所有发布单\n";
-	private static final String meta110 = "POST";
-	private static final String meta111 = "true";
-	private static final String meta112 = "0";
-	private static final String meta113 = "1.0";
-	private static final String meta114 = "TR";
-	private static final String meta115 = "10000";
-	private static final String meta116 = null;
-	private static final String meta117 = "yunyou.yunqing";
-	private static final String meta118 = null;
+	private static final String GENERATOR_VERSION = "4.1.3";
+	private static final String SDK_VERSION = "Java-SDK-20250108";
+	private static final String PRODUCT_CODE = "YUNQING";
+	private static final String PRODUCT_VERSION = "1.0.0";
+	private static final String SERVICE_NAME = "default";
+	private static final String GROUP_NAME = "default";
+	private static final String GROUP_DESCRIPTION = "default";
+	private static final String API_NAME = "yunyou.yunqing.solution.opsplan.pagequery";
+	private static final String AUTHOR = "周二";
+	private static final String API_TITLE = "查询产品解决方案的所有发布单";
+	private static final String DEPRECATED = "false";
+	private static final String API_DESCRIPTION = "查询产品解决方案的所有发布单\n";
+	private static final String HTTP_METHOD = "POST";
+	private static final String AUTH_REQUIRED = "true";
+	private static final String RETRY_COUNT = "0";
+	private static final String API_VERSION = "1.0";
+	private static final String PROTOCOL = "TR";
+	private static final String TIMEOUT_MILLIS = "10000";
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = "yunyou.yunqing";
+	private static final String GATEWAY_PATH = null;
 	/**
-	 * Unlike the other requests in this package, meta119 and meta120 hold values here instead of
+	 * Unlike the other requests in this package, GATEWAY_METHOD and API_PATH hold values here instead of
 	 * null.
 	 */
-	private static final String meta119 = "GET";
-	private static final String meta120 = "/yunyou/yunqing/solution/opsPlans";
-	private static final String meta121 = "true";
-	private static final String meta122 = "查询产品解决方案的所有发布单";
+	private static final String GATEWAY_METHOD = "GET";
+	private static final String API_PATH = "/yunyou/yunqing/solution/opsPlans";
+	private static final String IS_ENABLED = "true";
+	private static final String API_SUMMARY = "查询产品解决方案的所有发布单";
 
 	/**
 	* solution id

@@ -13,31 +13,31 @@ import javax.validation.constraints.NotNull;
  */
 public class QueryOpsplanNodetreeRequest extends TelnoNorProviderRequest<QueryOpsplanNodetreeResponse> {
 
-    private static final String meta000 ="4.1.3";
-    private static final String meta001 ="Java-SDK-20250108";
-    private static final String meta100 ="YUNQING";
-    private static final String meta101 ="1.0.0";
-    private static final String meta102 ="default";
-    private static final String meta103 ="default";
-    private static final String meta104 ="default";
-    private static final String meta105 ="yunyou.yunqing.opsplan.nodetree.query";
-    private static final String meta106 ="王小明";
-    private static final String meta107 ="查询发布单详情";
-    private static final String meta108 ="false";
-    private static final String meta109 ="查询发布单详情\n发布单详情的任务树是嵌套结构，OP目前不支持定义此类型的结构体\n故本接口返回了json string，调用方需要自己构造";
-    private static final String meta110 ="POST";
-    private static final String meta111 ="true";
-    private static final String meta112 ="4";
-    private static final String meta113 ="1.0";
-    private static final String meta114 ="TR";
-    private static final String meta115 ="10000";
-    private static final String meta116 ="";
-    private static final String meta117 ="yunyou.yunqing";
-    private static final String meta118 =null;
-    private static final String meta119 =null;
-    private static final String meta120 =null;
-    private static final String meta121 ="true";
-    private static final String meta122 ="查询发布单详情\n发布单详情的任务树是嵌套结构，OP目前不支持定义此类型的结构体\n故本接口返回了json string，调用方需要自己构造";
+    private static final String GENERATOR_VERSION ="4.1.3";
+    private static final String SDK_VERSION ="Java-SDK-20250108";
+    private static final String PRODUCT_CODE ="YUNQING";
+    private static final String PRODUCT_VERSION ="1.0.0";
+    private static final String SERVICE_NAME ="default";
+    private static final String GROUP_NAME ="default";
+    private static final String GROUP_DESCRIPTION ="default";
+    private static final String API_NAME ="yunyou.yunqing.opsplan.nodetree.query";
+    private static final String AUTHOR ="王小明";
+    private static final String API_TITLE ="查询发布单详情";
+    private static final String DEPRECATED ="false";
+    private static final String API_DESCRIPTION ="查询发布单详情\n发布单详情的任务树是嵌套结构，OP目前不支持定义此类型的结构体\n故本接口返回了json string，调用方需要自己构造";
+    private static final String HTTP_METHOD ="POST";
+    private static final String AUTH_REQUIRED ="true";
+    private static final String RETRY_COUNT ="4";
+    private static final String API_VERSION ="1.0";
+    private static final String PROTOCOL ="TR";
+    private static final String TIMEOUT_MILLIS ="10000";
+    private static final String CONTENT_TYPE ="";
+    private static final String API_NAMESPACE ="yunyou.yunqing";
+    private static final String GATEWAY_PATH =null;
+    private static final String GATEWAY_METHOD =null;
+    private static final String API_PATH =null;
+    private static final String IS_ENABLED ="true";
+    private static final String API_SUMMARY ="查询发布单详情\n发布单详情的任务树是嵌套结构，OP目前不支持定义此类型的结构体\n故本接口返回了json string，调用方需要自己构造";
     /**
      * 发布单id
      */
@@ -49,7 +49,7 @@ public class QueryOpsplanNodetreeRequest extends TelnoNorProviderRequest<QueryOp
     private String subTreeNodeRootId;
     
     /**
-     * The operation name, version and SDK string repeat meta105, meta113 and meta001. Keep both
+     * The operation name, version and SDK string repeat API_NAME, API_VERSION and SDK_VERSION. Keep both
      * places in step when renaming the operation or changing its version.
      */
     public QueryOpsplanNodetreeRequest() {

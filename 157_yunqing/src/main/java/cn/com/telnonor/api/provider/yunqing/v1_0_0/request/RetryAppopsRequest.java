@@ -11,31 +11,31 @@ import javax.validation.constraints.NotNull;
  */
 public class RetryAppopsRequest extends TelnoNorProviderRequest<RetryAppopsResponse> {
 
-    private static final String meta000 ="4.1.3";
-    private static final String meta001 ="Java-SDK-20250108";
-    private static final String meta100 ="YUNQING";
-    private static final String meta101 ="1.0.0";
-    private static final String meta102 ="default";
-    private static final String meta103 ="default";
-    private static final String meta104 ="default";
-    private static final String meta105 ="yunyou.yunqing.appops.retry";
-    private static final String meta106 ="陈刚";
-    private static final String meta107 ="重试一个运维单。";
-    private static final String meta108 ="false";
-    private static final String meta109 ="重试一个运维单，仅当运维单状态为FAILED时可执行。\n";
-    private static final String meta110 ="POST";
-    private static final String meta111 ="true";
-    private static final String meta112 ="0";
-    private static final String meta113 ="1.0";
-    private static final String meta114 ="TR";
-    private static final String meta115 ="10000";
-    private static final String meta116 =null;
-    private static final String meta117 ="yunyou.yunqing";
-    private static final String meta118 =null;
-    private static final String meta119 =null;
-    private static final String meta120 =null;
-    private static final String meta121 ="true";
-    private static final String meta122 ="重试一个运维单，仅当运维单状态为FAILED时可执行。";
+    private static final String GENERATOR_VERSION ="4.1.3";
+    private static final String SDK_VERSION ="Java-SDK-20250108";
+    private static final String PRODUCT_CODE ="YUNQING";
+    private static final String PRODUCT_VERSION ="1.0.0";
+    private static final String SERVICE_NAME ="default";
+    private static final String GROUP_NAME ="default";
+    private static final String GROUP_DESCRIPTION ="default";
+    private static final String API_NAME ="yunyou.yunqing.appops.retry";
+    private static final String AUTHOR ="陈刚";
+    private static final String API_TITLE ="重试一个运维单。";
+    private static final String DEPRECATED ="false";
+    private static final String API_DESCRIPTION ="重试一个运维单，仅当运维单状态为FAILED时可执行。\n";
+    private static final String HTTP_METHOD ="POST";
+    private static final String AUTH_REQUIRED ="true";
+    private static final String RETRY_COUNT ="0";
+    private static final String API_VERSION ="1.0";
+    private static final String PROTOCOL ="TR";
+    private static final String TIMEOUT_MILLIS ="10000";
+    private static final String CONTENT_TYPE =null;
+    private static final String API_NAMESPACE ="yunyou.yunqing";
+    private static final String GATEWAY_PATH =null;
+    private static final String GATEWAY_METHOD =null;
+    private static final String API_PATH =null;
+    private static final String IS_ENABLED ="true";
+    private static final String API_SUMMARY ="重试一个运维单，仅当运维单状态为FAILED时可执行。";
     /**
      * 运维单id
      */
@@ -43,9 +43,9 @@ public class RetryAppopsRequest extends TelnoNorProviderRequest<RetryAppopsRespo
     private String opsPlanId;
     
     /**
-     * The description in meta109 and meta122 limits a retry to a plan in FAILED state. This class
+     * The description in API_DESCRIPTION and API_SUMMARY limits a retry to a plan in FAILED state. This class
      * does not check that; it only carries the id, and the constructor repeats the literals in
-     * meta105, meta113 and meta001.
+     * API_NAME, API_VERSION and SDK_VERSION.
      */
     public RetryAppopsRequest() {
         super("yunyou.yunqing.appops.retry", "1.0", "Java-SDK-20250108");

@@ -12,38 +12,38 @@ import javax.validation.constraints.NotNull;
 public class PagequeryProdsRequest extends TelnoNorProviderRequest<PagequeryProdsResponse> {
 
 
-    private static final String meta000 = "4.1.3";
-    private static final String meta001 = "Java-SDK-20250108";
-    private static final String meta100 = "YUNQING";
-    private static final String meta101 = "2.0.0";
-    private static final String meta102 = "基线信息查询";
-    private static final String meta103 = "基线信息查询";
-    private static final String meta104 = "基线信息查询";
-    private static final String meta105 = "yunyou.yunqing.prods.pagequery";
-    private static final String meta106 = "api.maintainer";
-    private static final String meta107 = "产品基线基本信息分页查询";
-    private static final String meta108 = "false";
-    private static final String meta109 = "产品基线基本信息分页查询";
-    private static final String meta110 = "POST";
-    private static final String meta111 = "true";
-    private static final String meta112 = "0";
-    private static final String meta113 = "1.0";
-    private static final String meta114 = "TR";
-    private static final String meta115 = "3000";
-    private static final String meta116 = null;
-    private static final String meta117 = "yunyou.yunqing";
-    private static final String meta118 = null;
-    private static final String meta119 = null;
-    private static final String meta120 = null;
-    private static final String meta121 = "true";
-    private static final String meta122 = "产品基线基本信息分页查询";
+    private static final String GENERATOR_VERSION = "4.1.3";
+    private static final String SDK_VERSION = "Java-SDK-20250108";
+    private static final String PRODUCT_CODE = "YUNQING";
+    private static final String PRODUCT_VERSION = "2.0.0";
+    private static final String SERVICE_NAME = "基线信息查询";
+    private static final String GROUP_NAME = "基线信息查询";
+    private static final String GROUP_DESCRIPTION = "基线信息查询";
+    private static final String API_NAME = "yunyou.yunqing.prods.pagequery";
+    private static final String AUTHOR = "api.maintainer";
+    private static final String API_TITLE = "产品基线基本信息分页查询";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "产品基线基本信息分页查询";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "3000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "yunyou.yunqing";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "产品基线基本信息分页查询";
 
     /**  envId: 产品环境id*/
     @NotNull
     private String envId;
 
     /**
-     * Uses the same name, version and SDK tag as meta105, meta113 and meta001, repeated as
+     * Uses the same name, version and SDK tag as API_NAME, API_VERSION and SDK_VERSION, repeated as
      * literals. A change to one must be copied to the other.
      */
     public PagequeryProdsRequest() {

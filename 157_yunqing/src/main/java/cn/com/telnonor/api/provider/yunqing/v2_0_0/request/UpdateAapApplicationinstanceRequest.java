@@ -13,31 +13,31 @@ import javax.validation.constraints.NotNull;
  */
 public class UpdateAapApplicationinstanceRequest extends TelnoNorProviderRequest<UpdateAapApplicationinstanceResponse>{
 
-	private static final String meta000="4.1.3";
-	private static final String meta001="Java-SDK-20250108";
-	private static final String meta100="YUNQING";
-	private static final String meta101="2.0.0";
-	private static final String meta102="aap";
-	private static final String meta103="云游2.0开发运维";
-	private static final String meta104="云游2.0开发运维";
-	private static final String meta105="yunyou.yunqing.aap.applicationinstance.update";
-	private static final String meta106="sample.dev";
-	private static final String meta107="应用实例更新";
-	private static final String meta108="false";
-	private static final String meta109="应用实例更新，比如：规格、镜像、参数等";
-	private static final String meta110="POST";
-	private static final String meta111="true";
-	private static final String meta112="0";
-	private static final String meta113="1.0";
-	private static final String meta114="TR";
-	private static final String meta115="3000";
-	private static final String meta116=null;
-	private static final String meta117="yunyou.yunqing";
-	private static final String meta118=null;
-	private static final String meta119=null;
-	private static final String meta120=null;
-	private static final String meta121="true";
-	private static final String meta122="应用实例更新，比如：规格、镜像、参数等";
+	private static final String GENERATOR_VERSION="4.1.3";
+	private static final String SDK_VERSION="Java-SDK-20250108";
+	private static final String PRODUCT_CODE="YUNQING";
+	private static final String PRODUCT_VERSION="2.0.0";
+	private static final String SERVICE_NAME="aap";
+	private static final String GROUP_NAME="云游2.0开发运维";
+	private static final String GROUP_DESCRIPTION="云游2.0开发运维";
+	private static final String API_NAME="yunyou.yunqing.aap.applicationinstance.update";
+	private static final String AUTHOR="sample.dev";
+	private static final String API_TITLE="应用实例更新";
+	private static final String DEPRECATED="false";
+	private static final String API_DESCRIPTION="应用实例更新，比如：规格、镜像、参数等";
+	private static final String HTTP_METHOD="POST";
+	private static final String AUTH_REQUIRED="true";
+	private static final String RETRY_COUNT="0";
+	private static final String API_VERSION="1.0";
+	private static final String PROTOCOL="TR";
+	private static final String TIMEOUT_MILLIS="3000";
+	private static final String CONTENT_TYPE=null;
+	private static final String API_NAMESPACE="yunyou.yunqing";
+	private static final String GATEWAY_PATH=null;
+	private static final String GATEWAY_METHOD=null;
+	private static final String API_PATH=null;
+	private static final String IS_ENABLED="true";
+	private static final String API_SUMMARY="应用实例更新，比如：规格、镜像、参数等";
 	/**
 	 * Both fields are required only once a Bean Validation validator checks the request. Nothing
 	 * here stops a null from being set.
@@ -48,7 +48,7 @@ public class UpdateAapApplicationinstanceRequest extends TelnoNorProviderRequest
 	private ApplicationInstance applicationInstance;
 
 	/**
-	 * Passes the same method name, version and SDK tag held in meta105, meta113 and meta001; keep
+	 * Passes the same method name, version and SDK tag held in API_NAME, API_VERSION and SDK_VERSION; keep
 	 * them in step when changing either.
 	 */
 	public UpdateAapApplicationinstanceRequest() {
