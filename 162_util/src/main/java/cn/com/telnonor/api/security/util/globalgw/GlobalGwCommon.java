@@ -113,8 +113,7 @@ public class GlobalGwCommon {
                 "algorithm=RSA256,signature=" + URLEncoder.encode(sign,StandardCharsets.UTF_8.name()));
         } else if (SignEnum.SM2_SM4.getCode().equals(signEnum.getCode())) {
             //使用sm2私钥对数据进行签名
-            String signArr = BcSm2Util.bcSm2_sign(sb.toString(), request.getSignPriKey(), StandardCharsets.UTF_8);
-            String sign = signArr;
+            String sign = BcSm2Util.bcSm2_sign(sb.toString(), request.getSignPriKey(), StandardCharsets.UTF_8);
             //将数字签名放入Header中
             headers.put("Signature",
                 "algorithm=SM2,signature=" + URLEncoder.encode(sign, StandardCharsets.UTF_8.name()));
