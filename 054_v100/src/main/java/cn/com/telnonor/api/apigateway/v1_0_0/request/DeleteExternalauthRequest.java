@@ -37,7 +37,7 @@ public class DeleteExternalauthRequest extends TelnoNorProdRequest<DeleteExterna
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public DeleteExternalauthRequest() {
-        super("sofa.apigateway.externalauth.delete", "1.0", (String) null);
+        super("sofa.apigateway.externalauth.delete", "1.0", null);
         // Set after super so this form carries the same SDK version string as the other
         // constructor.
         setSdkVersion("Java-SDK-20220823");

@@ -37,7 +37,7 @@ public class DeleteLogoRequest extends TelnoNorProdRequest<DeleteLogoResponse> {
     public DeleteLogoRequest() {
         // The cast to String fixes which three-argument super constructor receives the null
         // instance id.
-        super("sofa.apigateway.logo.delete", "1.0", (String) null);
+        super("sofa.apigateway.logo.delete", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -34,7 +34,7 @@ public class DeleteParammappingRequest extends TelnoNorProdRequest<DeleteParamma
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public DeleteParammappingRequest() {
-        super("sofa.apigateway.parammapping.delete", "1.0", (String) null);
+        super("sofa.apigateway.parammapping.delete", "1.0", null);
         // The three-argument super call gets no SDK version, so it is set here to match the other
         // constructor.
         setSdkVersion("Java-SDK-20220823");

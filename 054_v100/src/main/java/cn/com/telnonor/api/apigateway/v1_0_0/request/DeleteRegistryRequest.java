@@ -39,7 +39,7 @@ public class DeleteRegistryRequest extends TelnoNorProdRequest<DeleteRegistryRes
     public DeleteRegistryRequest() {
         // The cast picks the String overload for the null instance id. The version is then set
         // through setSdkVersion.
-        super("sofa.apigateway.registry.delete", "1.0", (String) null);
+        super("sofa.apigateway.registry.delete", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

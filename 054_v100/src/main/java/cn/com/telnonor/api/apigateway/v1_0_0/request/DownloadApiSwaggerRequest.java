@@ -36,7 +36,7 @@ public class DownloadApiSwaggerRequest extends TelnoNorProdRequest<DownloadApiSw
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public DownloadApiSwaggerRequest() {
-        super("sofa.apigateway.api.swagger.download", "1.0", (String) null);
+        super("sofa.apigateway.api.swagger.download", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

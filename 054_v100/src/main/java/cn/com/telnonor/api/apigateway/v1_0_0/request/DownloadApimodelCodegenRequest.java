@@ -42,7 +42,7 @@ public class DownloadApimodelCodegenRequest extends TelnoNorProdRequest<Download
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public DownloadApimodelCodegenRequest() {
-        super("sofa.apigateway.apimodel.codegen.download", "1.0", (String) null);
+        super("sofa.apigateway.apimodel.codegen.download", "1.0", null);
         // Set after super so the no-argument form carries the same SDK version string as the other
         // constructor.
         setSdkVersion("Java-SDK-20220823");

@@ -31,7 +31,7 @@ public class ExecApiflowRequest extends TelnoNorProdRequest<ExecApiflowResponse>
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public ExecApiflowRequest() {
-        super("sofa.apigateway.apiflow.exec", "1.0", (String) null);
+        super("sofa.apigateway.apiflow.exec", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

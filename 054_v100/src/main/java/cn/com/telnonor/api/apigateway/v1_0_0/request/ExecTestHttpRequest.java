@@ -31,7 +31,7 @@ public class ExecTestHttpRequest extends TelnoNorProdRequest<ExecTestHttpRespons
      */
     public ExecTestHttpRequest() {
         // The String cast picks which super constructor receives the null instance id.
-        super("sofa.apigateway.test.http.exec", "1.0", (String) null);
+        super("sofa.apigateway.test.http.exec", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -38,7 +38,7 @@ public class ExportApiRequest extends TelnoNorProdRequest<ExportApiResponse> {
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public ExportApiRequest() {
-        super("sofa.apigateway.api.export", "1.0", (String) null);
+        super("sofa.apigateway.api.export", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -44,7 +44,7 @@ public class ExportApiSwaggerRequest extends TelnoNorProdRequest<ExportApiSwagge
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public ExportApiSwaggerRequest() {
-        super("sofa.apigateway.api.swagger.export", "1.0", (String) null);
+        super("sofa.apigateway.api.swagger.export", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -36,7 +36,7 @@ public class ExportApigroupApiRequest extends TelnoNorProdRequest<ExportApigroup
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public ExportApigroupApiRequest() {
-        super("sofa.apigateway.apigroup.api.export", "1.0", (String) null);
+        super("sofa.apigateway.apigroup.api.export", "1.0", null);
         // Gives this form the same SDK version string that the other constructor passes to super.
         setSdkVersion("Java-SDK-20220823");
     }

@@ -47,7 +47,7 @@ public class ExportApigroupSwaggerRequest extends TelnoNorProdRequest<ExportApig
     public ExportApigroupSwaggerRequest() {
         // The cast chooses the String overload for a null instance id. The SDK version is set just
         // after.
-        super("sofa.apigateway.apigroup.swagger.export", "1.0", (String) null);
+        super("sofa.apigateway.apigroup.swagger.export", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -36,7 +36,7 @@ public class GetAbilitygroupRequest extends TelnoNorProdRequest<GetAbilitygroupR
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public GetAbilitygroupRequest() {
-        super("sofa.apigateway.abilitygroup.get", "1.0", (String) null);
+        super("sofa.apigateway.abilitygroup.get", "1.0", null);
         // Matches the SDK version string that the other constructor passes to super.
         setSdkVersion("Java-SDK-20220823");
     }

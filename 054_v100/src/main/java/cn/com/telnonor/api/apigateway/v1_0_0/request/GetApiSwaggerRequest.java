@@ -35,7 +35,7 @@ public class GetApiSwaggerRequest extends TelnoNorProdRequest<GetApiSwaggerRespo
      * 用于使用网关流程控制服务中配置的路由地址调用服务端
      */
     public GetApiSwaggerRequest() {
-        super("sofa.apigateway.api.swagger.get", "1.0", (String) null);
+        super("sofa.apigateway.api.swagger.get", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -30,7 +30,7 @@ public class GetApigroupDefaultRequest extends TelnoNorProdRequest<GetApigroupDe
      */
     public GetApigroupDefaultRequest() {
         // The String cast fixes which super constructor is used for the null instance id.
-        super("sofa.apigateway.apigroup.default.get", "1.0", (String) null);
+        super("sofa.apigateway.apigroup.default.get", "1.0", null);
         setSdkVersion("Java-SDK-20220823");
     }
 

@@ -52,7 +52,7 @@ public class AddSgRegistryRequest extends TelnoNorProdRequest<AddSgRegistryRespo
      * The other constructor passes SDK_VERSION to the superclass instead.
      */
     public AddSgRegistryRequest(){
-        super(API_NAME, API_VERSION, (String)null);
+        super(API_NAME, API_VERSION, null);
         this.setSdkVersion(SDK_VERSION);
     }
 

@@ -52,7 +52,7 @@ public class AddSgSidecarinjectRequest extends TelnoNorProdRequest<AddSgSidecari
      * after that call returns.
      */
     public AddSgSidecarinjectRequest(){
-        super(API_NAME, API_VERSION, (String)null);
+        super(API_NAME, API_VERSION, null);
         this.setSdkVersion(SDK_VERSION);
     }
 

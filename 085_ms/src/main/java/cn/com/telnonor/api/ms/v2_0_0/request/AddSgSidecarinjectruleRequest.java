@@ -52,7 +52,7 @@ public class AddSgSidecarinjectruleRequest extends TelnoNorProdRequest<AddSgSide
      * after that call returns.
      */
     public AddSgSidecarinjectruleRequest(){
-        super(API_NAME, API_VERSION, (String)null);
+        super(API_NAME, API_VERSION, null);
         this.setSdkVersion(SDK_VERSION);
     }
 

@@ -52,7 +52,7 @@ public class AddSgSidecartemplateRequest extends TelnoNorProdRequest<AddSgSideca
      * after that call returns.
      */
     public AddSgSidecartemplateRequest(){
-        super(API_NAME, API_VERSION, (String)null);
+        super(API_NAME, API_VERSION, null);
         this.setSdkVersion(SDK_VERSION);
     }
 

@@ -52,7 +52,7 @@ public class AddSgSidecarversionRequest extends TelnoNorProdRequest<AddSgSidecar
      * after that call returns.
      */
     public AddSgSidecarversionRequest(){
-        super(API_NAME, API_VERSION, (String)null);
+        super(API_NAME, API_VERSION, null);
         this.setSdkVersion(SDK_VERSION);
     }
 

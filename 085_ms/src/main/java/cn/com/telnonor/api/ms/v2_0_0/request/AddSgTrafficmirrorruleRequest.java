@@ -52,7 +52,7 @@ public class AddSgTrafficmirrorruleRequest extends TelnoNorProdRequest<AddSgTraf
      * after that call returns.
      */
     public AddSgTrafficmirrorruleRequest(){
-        super(API_NAME, API_VERSION, (String)null);
+        super(API_NAME, API_VERSION, null);
         this.setSdkVersion(SDK_VERSION);
     }
 
