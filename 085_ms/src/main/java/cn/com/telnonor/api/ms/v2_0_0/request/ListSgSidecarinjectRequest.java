@@ -36,7 +36,7 @@ public class ListSgSidecarinjectRequest extends TelnoNorProdRequest<ListSgSideca
     private static final String _DEPRECATED = "false";
     private static final String _SUMMARY = "查询sideCar注入配置列表";
     private static final String _REQUEST_METHOD = "POST";
-    private static final String _FLAG_VALUE_111 = "true";
+    private static final String _AUTH_REQUIRED = "true";
     private static final String _RETRY_COUNT = "0";
     private static final String _PROTOCOL_VERSION = "2.0";
     private static final String _PROTOCOL = "HTTP";
@@ -44,8 +44,8 @@ public class ListSgSidecarinjectRequest extends TelnoNorProdRequest<ListSgSideca
      * Stored as a string like every setting here. 10000 ms is 10 seconds.
      */
     private static final String _TIMEOUT_MILLIS = "10000";
-    private static final String _FLAG_NAME_121 = null;
-    private static final String _FLAG_VALUE_121 = null;
+    private static final String _CONTENT_TYPE = null;
+    private static final String _API_NAMESPACE = null;
     /**
      * This is "/openapi/ms/openapi" followed by _API_PATH. _API_PATH is _API_NAME with its dots
      * turned into slashes, so a rename must update all three.

@@ -36,7 +36,7 @@ public class ListSgSidecartemplatesRequest extends TelnoNorProdRequest<ListSgSid
     private static final String _DEPRECATED = "false";
     private static final String _SUMMARY = "查询sidecar模版列表";
     private static final String _REQUEST_METHOD = "POST";
-    private static final String _FLAG_VALUE_111 = "true";
+    private static final String _AUTH_REQUIRED = "true";
     private static final String _RETRY_COUNT = "0";
     private static final String _PROTOCOL_VERSION = "2.0";
     private static final String _PROTOCOL = "HTTP";
@@ -44,8 +44,8 @@ public class ListSgSidecartemplatesRequest extends TelnoNorProdRequest<ListSgSid
      * Stored as a string. 10000 ms is 10 seconds.
      */
     private static final String _TIMEOUT_MILLIS = "10000";
-    private static final String _FLAG_NAME_121 = null;
-    private static final String _FLAG_VALUE_121 = null;
+    private static final String _CONTENT_TYPE = null;
+    private static final String _API_NAMESPACE = null;
     /**
      * This is "/openapi/ms/openapi" plus _API_PATH. _API_PATH mirrors _API_NAME with dots as
      * slashes.

@@ -94,11 +94,11 @@ public class GetMiddlewareLdcmodeRequest extends TelnoNorProdRequest<GetMiddlewa
     /**
      * OpenApi2EopApi 可选 api标签，reserved没有使用
      */
-    private static final String OPTIONAL_116 = null;
+    private static final String CONTENT_TYPE = null;
     /**
      * OpenApi2EopApi 可选 api标签，reserved没有使用
      */
-    private static final String OPTIONAL_117 = null;
+    private static final String API_NAMESPACE = null;
     /**
      * OpenAPI接口路径
      */
@@ -106,11 +106,11 @@ public class GetMiddlewareLdcmodeRequest extends TelnoNorProdRequest<GetMiddlewa
     /**
      * Paas项目code
      */
-    private static final String OPTIONAL_119 = null;
+    private static final String GATEWAY_METHOD = null;
     /**
      * paas rpc接口名称
      */
-    private static final String OPTIONAL_120 = null;
+    private static final String ROUTE_PATH = null;
     /**
      * API是否Enabled
      */

@@ -52,15 +52,15 @@ public class ListAdminCellRequest extends TelnoNorProdRequest<ListAdminCellRespo
      */
     private static final String TIMEOUT_MS = "10000";
 
-    private static final String RESERVED_116 = null;
+    private static final String CONTENT_TYPE = null;
 
-    private static final String RESERVED_117 = null;
+    private static final String API_NAMESPACE = null;
 
     private static final String API_PATH = "/openapi/sofakafka/admin/cell/list";
 
-    private static final String RESERVED_119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String RESERVED_120 = null;
+    private static final String ROUTE_PATH = null;
 
     private static final String IS_ENABLED = "true";
 

@@ -33,9 +33,9 @@ public class DeleteOamComponentRequest extends TelnoNorProviderRequest<DeleteOam
     private static final String TIMEOUT_MS = "10000";
     private static final String BODY_TEMPLATE = "";
     private static final String GATEWAY_PREFIX = "telnonor.aks";
-    private static final String RESERVED_118 = null;
-    private static final String RESERVED_119 = null;
-    private static final String RESERVED_120 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String API_REQUIRES_AUTH = "true";
     private static final String API_TITLE_ALT = "删除OAM Component";
 

@@ -58,11 +58,11 @@ public class GetServiceRequest extends TelnoNorProviderRequest<GetServiceRespons
 
     private static final String SERVICE_PREFIX = "telnonor.aks";
 
-    private static final String RESERVED_118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String RESERVED_119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String RESERVED_120 = null;
+    private static final String API_PATH = null;
 
     private static final String IS_ENCRYPTED = "true";
 

@@ -72,11 +72,11 @@ public class BindAppserviceRequest extends TelnoNorProviderRequest<BindAppservic
 
     private static final String SERVICE_CODE = "telnonor.ldc";
 
-    private static final String EXTRA_118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String EXTRA_119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String EXTRA_120 = null;
+    private static final String API_PATH = null;
 
     private static final String ENDPOINT_SUPPORTED = "true";
 

@@ -19,9 +19,9 @@ public class DeleteFlowElasticsceneRequest
 
 	private final static String CONSOLE_CODE = "ldcconsole";
 
-	private final static String RESERVED_103 = "";
+	private final static String GROUP_NAME = "";
 
-	private final static String RESERVED_104 = "";
+	private final static String GROUP_DESCRIPTION = "";
 
 	private final static String API_NAME = "telnonor.ldc.flow.elasticscene.delete";
 
@@ -29,33 +29,33 @@ public class DeleteFlowElasticsceneRequest
 
 	private final static String API_TITLE = "删除弹性场景";
 
-	private final static String FLAG_108 = "false";
+	private final static String DEPRECATED = "false";
 
 	private final static String API_DESCRIPTION = "删除弹性场景";
 
 	private final static String HTTP_METHOD = "POST";
 
-	private final static String FLAG_111 = "true";
+	private final static String AUTH_REQUIRED = "true";
 
-	private final static String NUMBER_112 = "0";
+	private final static String RETRY_COUNT = "0";
 
-	private final static String VERSION_113 = "1.0";
+	private final static String API_VERSION = "1.0";
 
 	private final static String PROTOCOL_CODE = "TR";
 
 	private final static String TIMEOUT_MS = "10000";
 
-	private final static String FIELD_116 = null;
+	private final static String CONTENT_TYPE = null;
 
 	private final static String SERVICE_NAME = "telnonor.ldc";
 
-	private final static String FIELD_118 = null;
+	private final static String GATEWAY_PATH = null;
 
-	private final static String FIELD_119 = null;
+	private final static String GATEWAY_METHOD = null;
 
-	private final static String FIELD_120 = null;
+	private final static String API_PATH = null;
 
-	private final static String FLAG_121 = "true";
+	private final static String IS_ENABLED = "true";
 
 	private final static String API_DESCRIPTION_2 = "删除弹性场景";
 
@@ -69,10 +69,10 @@ public class DeleteFlowElasticsceneRequest
 	private Long id;
 
 	/**
-	 * Only API_NAME, VERSION_113 and SDK_ID reach the parent; every field starts out null.
+	 * Only API_NAME, API_VERSION and SDK_ID reach the parent; every field starts out null.
 	 */
 	public DeleteFlowElasticsceneRequest() {
-		super(API_NAME, VERSION_113, SDK_ID);
+		super(API_NAME, API_VERSION, SDK_ID);
 	}
 
 	public String getWorkspaceGroup() {

@@ -22,9 +22,9 @@ public class ListCellgroupRequest
 
     private static final String CONSOLE_NAME = "ldcconsole";
 
-    private static final String EXTRA_103 = "";
+    private static final String GROUP_NAME = "";
 
-    private static final String EXTRA_104 = "";
+    private static final String GROUP_DESCRIPTION = "";
 
     private static final String API_NAME = "telnonor.ldc.cellgroup.list";
 
@@ -32,13 +32,13 @@ public class ListCellgroupRequest
 
     private static final String API_TITLE = "获取cellgroup列表";
 
-    private static final String FLAG_108 = "false";
+    private static final String DEPRECATED = "false";
 
     private static final String API_DESCRIPTION = "获取cellgroup列表";
 
     private static final String HTTP_METHOD = "POST";
 
-    private static final String FLAG_111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
     private static final String RETRY_COUNT = "0";
 
@@ -52,13 +52,13 @@ public class ListCellgroupRequest
 
     private static final String DOMAIN = "telnonor.ldc";
 
-    private static final String OPTIONAL_118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String OPTIONAL_119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String OPTIONAL_120 = null;
+    private static final String API_PATH = null;
 
-    private static final String FLAG_121 = "true";
+    private static final String IS_ENABLED = "true";
 
     private static final String DESCRIPTION_COPY = "获取cellgroup列表";
 

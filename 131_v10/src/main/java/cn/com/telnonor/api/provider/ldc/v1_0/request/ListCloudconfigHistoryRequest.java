@@ -21,9 +21,9 @@ public class ListCloudconfigHistoryRequest
 
     private static final String CONSOLE_NAME = "ldcconsole";
 
-    private static final String EXTRA_103 = "";
+    private static final String GROUP_NAME = "";
 
-    private static final String EXTRA_104 = "";
+    private static final String GROUP_DESCRIPTION = "";
 
     private static final String API_NAME = "telnonor.ldc.cloudconfig.history.list";
 
@@ -31,13 +31,13 @@ public class ListCloudconfigHistoryRequest
 
     private static final String API_TITLE = "版本历史";
 
-    private static final String FLAG_108 = "false";
+    private static final String DEPRECATED = "false";
 
     private static final String API_DESCRIPTION = "版本历史";
 
     private static final String HTTP_METHOD = "POST";
 
-    private static final String FLAG_111 = "true";
+    private static final String AUTH_REQUIRED = "true";
 
     private static final String RETRY_COUNT = "0";
 
@@ -51,13 +51,13 @@ public class ListCloudconfigHistoryRequest
 
     private static final String DOMAIN = "telnonor.ldc";
 
-    private static final String OPTIONAL_118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String OPTIONAL_119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String OPTIONAL_120 = null;
+    private static final String API_PATH = null;
 
-    private static final String FLAG_121 = "true";
+    private static final String IS_ENABLED = "true";
 
     private static final String DESCRIPTION_COPY = "版本历史";
 

@@ -48,11 +48,11 @@ public class ListRegionRequest extends TelnoNorProviderRequest<ListRegionRespons
 
     private static final String NAMESPACE = "telnonor.ldc";
 
-    private static final String RESERVED_118 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String RESERVED_119 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String RESERVED_120 = null;
+    private static final String API_PATH = null;
 
     private static final String ASYNC_ENABLED = "true";
 

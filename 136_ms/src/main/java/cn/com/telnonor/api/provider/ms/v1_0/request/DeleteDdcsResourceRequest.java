@@ -33,13 +33,13 @@ public class DeleteDdcsResourceRequest extends TelnoNorProdProviderRequest<Delet
      * Read as milliseconds, 10000 is 10 seconds.
      */
     private static final String TIMEOUT_MILLIS = "10000";
-    private static final String OPTIONAL_116 = null;
-    private static final String OPTIONAL_117 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     private static final String API_PATH = "/openapi/ms/openapi/ddcs/resource/delete";
-    private static final String OPTIONAL_119 = null;
-    private static final String OPTIONAL_120 = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String ROUTE_PATH = null;
     private static final String ENABLED = "true";
-    private static final String OPTIONAL_122 = null;
+    private static final String API_SUMMARY = null;
     /**
     * 应用名称
     */

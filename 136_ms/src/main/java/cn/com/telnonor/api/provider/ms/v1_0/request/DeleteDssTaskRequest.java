@@ -32,13 +32,13 @@ public class DeleteDssTaskRequest extends TelnoNorProdProviderRequest<DeleteDssT
     private static final String API_VERSION = "1.0";
     private static final String PROTOCOL = "HTTP";
     private static final String TIMEOUT_MILLIS = "10000";
-    private static final String OPTIONAL_116 = null;
-    private static final String OPTIONAL_117 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     private static final String API_PATH = "/openapi/ms/openapi/dss/task/delete";
-    private static final String OPTIONAL_119 = null;
-    private static final String OPTIONAL_120 = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String ROUTE_PATH = null;
     private static final String ENABLED = "true";
-    private static final String OPTIONAL_122 = null;
+    private static final String API_SUMMARY = null;
     /**
     * 实例标识
     */

@@ -66,9 +66,9 @@ public class ListSgFaultinjectallservicesRequest extends TelnoNorProdProviderReq
      */
     private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String PARAM_116 = null;
+    private static final String CONTENT_TYPE = null;
 
-    private static final String PARAM_117 = null;
+    private static final String API_NAMESPACE = null;
 
     /**
      * The gateway path is API_PATH with /openapi/ms/openapi prefixed, for example

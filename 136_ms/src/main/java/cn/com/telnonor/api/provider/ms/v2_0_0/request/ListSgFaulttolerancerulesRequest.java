@@ -149,9 +149,9 @@ public class ListSgFaulttolerancerulesRequest extends TelnoNorProdProviderReques
 
     private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String PARAM_116 = null;
+    private static final String CONTENT_TYPE = null;
 
-    private static final String PARAM_117 = null;
+    private static final String API_NAMESPACE = null;
 
     /**
      * This is API_PATH with /openapi/ms/openapi in front. Rename both together.

@@ -111,9 +111,9 @@ public class ListSgFunctionpluginRequest extends TelnoNorProdProviderRequest<Lis
 
     private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final String PARAM_116 = null;
+    private static final String CONTENT_TYPE = null;
 
-    private static final String PARAM_117 = null;
+    private static final String API_NAMESPACE = null;
 
     /**
      * This is API_PATH with /openapi/ms/openapi prefixed. Keep the two in step.

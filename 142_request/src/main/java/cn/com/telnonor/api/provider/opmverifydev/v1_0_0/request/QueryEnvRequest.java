@@ -50,15 +50,15 @@ public class QueryEnvRequest extends TelnoNorProdProviderRequest<QueryEnvRespons
      */
     private static final String TIMEOUT_MILLIS = "10000";
 
-    private static final  String EXTRA_116 = null;
+    private static final  String CONTENT_TYPE = null;
 
-    private static final  String EXTRA_117 = null;
+    private static final  String API_NAMESPACE = null;
 
     private static final String API_PATH = "/env/query";
 
-    private static final  String EXTRA_119 = null;
+    private static final  String GATEWAY_METHOD = null;
 
-    private static final  String EXTRA_120 = null;
+    private static final  String ROUTE_PATH = null;
 
     private static final String NEED_TRACE = "true";
 

@@ -33,11 +33,11 @@ public class GetMiddlewareIsldcRequest extends TelnoNorProdProviderRequest<GetMi
 	 * call allows 3000.
 	 */
 	private static final String timeoutMillis="10000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	private static final String apiPath="/openapi/sofakafka/middleware/isldc/get";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName=" ";
 

@@ -29,15 +29,15 @@ public class GetMiddlewareLdcmodeRequest extends TelnoNorProdProviderRequest<Get
 	private static final String apiVersion="1.0";
 	private static final String protocol="HTTP";
 	private static final String timeoutMillis="3000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	/**
 	 * The path writes ldcMode with a capital M, while apiName is all lower case. The two strings
 	 * differ in case, so keep each one as written.
 	 */
 	private static final String apiPath="/openapi/sofakafka/middleware/ldcMode/get";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName="获取ldcMode";
 

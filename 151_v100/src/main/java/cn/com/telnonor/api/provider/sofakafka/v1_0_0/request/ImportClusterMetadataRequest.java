@@ -33,15 +33,15 @@ public class ImportClusterMetadataRequest extends TelnoNorProdProviderRequest<Im
 	private static final String apiVersion="1.0";
 	private static final String protocol="HTTP";
 	private static final String timeoutMillis="10000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	/**
 	 * The path sits under admin, although projectCode is sofa-kafka-openapi rather than
 	 * sofa-kafka-admin-openapi.
 	 */
 	private static final String apiPath="/openapi/sofakafka/admin/cluster/metadata/import";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName="从集群导入元数据";
 

@@ -35,11 +35,11 @@ public class ListAclGroupRequest extends TelnoNorProdProviderRequest<ListAclGrou
 	private static final String apiVersion="1.0";
 	private static final String protocol="HTTP";
 	private static final String timeoutMillis="3000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	private static final String apiPath="/openapi/sofakafka/acl/group/list";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName="group权限管理";
 

@@ -33,11 +33,11 @@ public class ListAclTransactionRequest extends TelnoNorProdProviderRequest<ListA
 	private static final String apiVersion="1.0";
 	private static final String protocol="HTTP";
 	private static final String timeoutMillis="3000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	private static final String apiPath="/openapi/sofakafka/acl/transaction/list";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName="transaction acl 管理";
 

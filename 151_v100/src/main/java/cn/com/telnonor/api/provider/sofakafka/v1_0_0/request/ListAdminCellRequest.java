@@ -32,11 +32,11 @@ public class ListAdminCellRequest extends TelnoNorProdProviderRequest<ListAdminC
 	 * 10000 here, against 3000 for the other admin list calls; kept as a string.
 	 */
 	private static final String timeoutMillis="10000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	private static final String apiPath="/openapi/sofakafka/admin/cell/list";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName="查询单元列表";
 

@@ -30,11 +30,11 @@ public class ListAdminClusterRequest extends TelnoNorProdProviderRequest<ListAdm
 	private static final String apiVersion="1.0";
 	private static final String protocol="HTTP";
 	private static final String timeoutMillis="3000";
-	private static final String unset116=null;
-	private static final String unset117=null;
+	private static final String contentType=null;
+	private static final String apiNamespace=null;
 	private static final String apiPath="/openapi/sofakafka/admin/cluster/list";
-	private static final String unset119=null;
-	private static final String unset120=null;
+	private static final String gatewayMethod=null;
+	private static final String routePath=null;
 	private static final String enabledFlag="true";
 	private static final String apiDisplayName="集群列表获取";
 

@@ -27,11 +27,11 @@ public class CancelAppopsRequest extends TelnoNorProviderRequest<CancelAppopsRes
     private static final String API_VERSION = "1.0";
     private static final String REGION = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String EXTRA_116 = null;
+    private static final String CONTENT_TYPE = null;
     private static final String SERVICE_NAME = "yunyou.yunqing";
-    private static final String EXTRA_118 = null;
-    private static final String EXTRA_119 = null;
-    private static final String EXTRA_120 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String IS_ENABLED = "true";
     private static final String SUMMARY_DOC = "取消一个发布单。\n";
     /**

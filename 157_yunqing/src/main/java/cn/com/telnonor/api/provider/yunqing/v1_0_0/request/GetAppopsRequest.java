@@ -10,31 +10,31 @@ import javax.validation.constraints.NotNull;
  * the only field and is required.
  */
 public class GetAppopsRequest extends TelnoNorProviderRequest<GetAppopsResponse>{
-    private static final String META000 = "4.1.3";
-    private static final String META001 = "Java-SDK-20250108";
-    private static final String META100 = "YUNQING";
-    private static final String META101 = "1.0.0";
-    private static final String META102 = "default";
-    private static final String META103 = "default";
-    private static final String META104 = "default";
-    private static final String META105 = "yunyou.yunqing.appops.get";
-    private static final String META106 = "孙七";
-    private static final String META107 = "查询一个运维单详情。";
-    private static final String META108 = "false";
-    private static final String META109 = "查询一个运维单详情。\n";
-    private static final String META110 = "POST";
-    private static final String META111 = "true";
-    private static final String META112 = "0";
-    private static final String META113 = "1.0";
-    private static final String META114 = "TR";
-    private static final String META115 = "10000";
-    private static final String META116 = null;
-    private static final String META117 = "yunyou.yunqing";
-    private static final String META118 = null;
-    private static final String META119 = null;
-    private static final String META120 = null;
-    private static final String META121 = "true";
-    private static final String META122 = "查询一个运维单详情。\n";
+    private static final String GENERATOR_VERSION = "4.1.3";
+    private static final String SDK_VERSION = "Java-SDK-20250108";
+    private static final String PRODUCT_CODE = "YUNQING";
+    private static final String PRODUCT_VERSION = "1.0.0";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "default";
+    private static final String GROUP_DESCRIPTION = "default";
+    private static final String API_NAME = "yunyou.yunqing.appops.get";
+    private static final String AUTHOR = "孙七";
+    private static final String API_TITLE = "查询一个运维单详情。";
+    private static final String DEPRECATED = "false";
+    private static final String API_DESCRIPTION = "查询一个运维单详情。\n";
+    private static final String HTTP_METHOD = "POST";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
+    private static final String API_VERSION = "1.0";
+    private static final String PROTOCOL = "TR";
+    private static final String TIMEOUT_MILLIS = "10000";
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = "yunyou.yunqing";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
+    private static final String API_SUMMARY = "查询一个运维单详情。\n";
 
 
 

@@ -18,9 +18,9 @@ public class UninstallProdinstanceAppserviceRequest extends TelnoNorProviderRequ
     private static final String SDK_TAG = "Java-SDK-20250108";
     private static final String PRODUCT_NAME = "YUNQING";
     private static final String PROVIDER_VERSION = "1.0.0";
-    private static final String META_102 = "default";
-    private static final String META_103 = "default";
-    private static final String META_104 = "default";
+    private static final String SERVICE_NAME = "default";
+    private static final String GROUP_NAME = "default";
+    private static final String GROUP_DESCRIPTION = "default";
     /**
      * The remote method name. The constructor passes it to the superclass, so changing it changes
      * the operation performed.
@@ -28,23 +28,23 @@ public class UninstallProdinstanceAppserviceRequest extends TelnoNorProviderRequ
     private static final String API_NAME = "yunyou.yunqing.prodinstance.appservice.uninstall";
     private static final String AUTHOR = "张三";
     private static final String DESCRIPTION = "卸载基线产品实例";
-    private static final String META_108 = "false";
+    private static final String DEPRECATED = "false";
     private static final String DESCRIPTION_ALT = "卸载基线产品实例\n";
     private static final String HTTP_METHOD = "POST";
-    private static final String META_111 = "true";
-    private static final String META_112 = "0";
+    private static final String AUTH_REQUIRED = "true";
+    private static final String RETRY_COUNT = "0";
     private static final String PROTOCOL_VERSION = "1.0";
     private static final String CODE_TR = "TR";
     /**
      * Set to 3000 here, against 10000 in the other requests in this package.
      */
     private static final String TIMEOUT = "3000";
-    private static final String META_116 = null;
+    private static final String CONTENT_TYPE = null;
     private static final String NAMESPACE = "yunyou.yunqing";
-    private static final String META_118 = null;
-    private static final String META_119 = null;
-    private static final String META_120 = null;
-    private static final String META_121 = "true";
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
+    private static final String IS_ENABLED = "true";
     /**
      * No trailing newline, unlike DESCRIPTION_ALT, so the two values differ.
      */
