@@ -64,8 +64,8 @@ public class DeleteSgSidecarRequest extends TelnoNorProdRequest<DeleteSgSidecarR
 	 * 3000 ms, that is 3 seconds, as TIMEOUT_MS in the generator meta above records.
 	 */
 	private static final String TIMEOUT_MS = "3000";
-	private static final String RESERVED_1 = null;
-	private static final String RESERVED_2 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
 	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecar/delete";
 	private static final String GATEWAY_METHOD = "POST";
 	private static final String PATH = "/sofa/ms/sg/sidecar/delete";

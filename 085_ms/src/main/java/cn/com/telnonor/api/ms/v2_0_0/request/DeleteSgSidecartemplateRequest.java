@@ -65,8 +65,8 @@ public class DeleteSgSidecartemplateRequest extends TelnoNorProdRequest<DeleteSg
 	 * 10000 ms, that is 10 seconds, as recorded in the generator meta.
 	 */
 	private static final String TIMEOUT_MS = "10000";
-	private static final String RESERVED_1 = null;
-	private static final String RESERVED_2 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
 	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecartemplate/delete";
 	private static final String GATEWAY_METHOD = "DELETE";
 	private static final String PATH = "/sofa/ms/sg/sidecartemplate/delete";

@@ -64,8 +64,8 @@ public class DeleteSgSidecarversionRequest extends TelnoNorProdRequest<DeleteSgS
 	 * 10000 ms, that is 10 seconds, the same as TIMEOUT_MS in the generator meta above.
 	 */
 	private static final String TIMEOUT_MS = "10000";
-	private static final String RESERVED_1 = null;
-	private static final String RESERVED_2 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
 	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/sidecarversion/delete";
 	private static final String GATEWAY_METHOD = "POST";
 	private static final String PATH = "/sofa/ms/sg/sidecarversion/delete";

@@ -65,8 +65,8 @@ public class DeleteSgSignaturerruleRequest extends TelnoNorProdRequest<DeleteSgS
 	 * 10000 ms, that is 10 seconds, as the generator meta records.
 	 */
 	private static final String TIMEOUT_MS = "10000";
-	private static final String RESERVED_1 = null;
-	private static final String RESERVED_2 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
 	/**
 	 * The gateway path and PATH share the signrule segment and must stay in step with the
 	 * generator meta above.

@@ -65,8 +65,8 @@ public class DeleteSgVmdetailsRequest extends TelnoNorProdRequest<DeleteSgVmdeta
 	 * The value matches TIMEOUT_MS in the generator meta.
 	 */
 	private static final String TIMEOUT_MS = "3000";
-	private static final String RESERVED_1 = null;
-	private static final String RESERVED_2 = null;
+	private static final String CONTENT_TYPE = null;
+	private static final String API_NAMESPACE = null;
 	private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/vmdetails/delete";
 	private static final String GATEWAY_METHOD = "POST";
 	private static final String PATH = "/sofa/ms/sg/vmdetails/delete";

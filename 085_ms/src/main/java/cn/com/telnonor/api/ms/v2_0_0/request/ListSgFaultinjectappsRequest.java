@@ -32,8 +32,8 @@ public class ListSgFaultinjectappsRequest extends TelnoNorProdRequest<ListSgFaul
     private final static String protocolVersion = "2.0";
     private final static String protocol = "HTTP";
     private final static String timeoutMillis = "10000";
-    private final static String optionalValueA = null;
-    private final static String optionalValueB = null;
+    private final static String contentType = null;
+    private final static String apiNamespace = null;
     private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/faultinjectapps/list";
     private final static String httpMethod = "GET";
     private final static String apiPath = "/sofa/ms/sg/faultinjectapps/list";

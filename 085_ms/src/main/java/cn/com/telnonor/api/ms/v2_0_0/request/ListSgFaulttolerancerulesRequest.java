@@ -31,8 +31,8 @@ public class ListSgFaulttolerancerulesRequest extends TelnoNorProdRequest<ListSg
     private final static String protocolVersion = "2.0";
     private final static String protocol = "HTTP";
     private final static String timeoutMillis = "10000";
-    private final static String optionalValueA = null;
-    private final static String optionalValueB = null;
+    private final static String contentType = null;
+    private final static String apiNamespace = null;
     private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/faulttolerancerules/list";
     private final static String httpMethod = "GET";
     private final static String apiPath = "/sofa/ms/sg/faulttolerancerules/list";

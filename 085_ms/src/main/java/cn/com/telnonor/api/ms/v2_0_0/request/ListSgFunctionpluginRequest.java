@@ -31,8 +31,8 @@ public class ListSgFunctionpluginRequest extends TelnoNorProdRequest<ListSgFunct
     private final static String protocolVersion = "2.0";
     private final static String protocol = "HTTP";
     private final static String timeoutMillis = "10000";
-    private final static String optionalValueA = null;
-    private final static String optionalValueB = null;
+    private final static String contentType = null;
+    private final static String apiNamespace = null;
     private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/functionplugin/list";
     /**
      * This request declares POST as its HTTP method, while the fault-injection and fault-tolerance

@@ -31,8 +31,8 @@ public class ListSgFunctionplugineditionRequest extends TelnoNorProdRequest<List
     private final static String protocolVersion = "2.0";
     private final static String protocol = "HTTP";
     private final static String timeoutMillis = "10000";
-    private final static String optionalValueA = null;
-    private final static String optionalValueB = null;
+    private final static String contentType = null;
+    private final static String apiNamespace = null;
     private final static String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/functionpluginedition/list";
     /**
      * POST here, matching ListSgFunctionpluginRequest rather than the GET-declaring list requests.

@@ -37,7 +37,7 @@ public class QueryDrmAppconfiggroupsRequest extends TelnoNorProdRequest<QueryDrm
     private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/drm/appconfiggroups/query";
     private static final String GATEWAY_METHOD="POST";
     private static final String SOFA_PATH="/sofa/ms/drm/appconfiggroups/query";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="分页查询查询应用下的配置数";
         /**
          * instanceId is a separate field. The productInstanceId constructor argument goes to the

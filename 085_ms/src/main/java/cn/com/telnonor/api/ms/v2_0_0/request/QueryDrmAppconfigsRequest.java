@@ -32,7 +32,7 @@ public class QueryDrmAppconfigsRequest extends TelnoNorProdRequest<QueryDrmAppco
     private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/drm/appconfigs/query";
     private static final String GATEWAY_METHOD="POST";
     private static final String SOFA_PATH="/sofa/ms/drm/appconfigs/query";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="分页查询动态配置";
         /**
          * instanceId is not filled by the productInstanceId constructor argument; set it with

@@ -36,7 +36,7 @@ public class QueryDrmDataidsRequest extends TelnoNorProdRequest<QueryDrmDataidsR
     private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/drm/dataids/query";
     private static final String GATEWAY_METHOD="GET";
     private static final String SOFA_PATH="/sofa/ms/drm/dataids/query";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="根据动态配置dataid的前缀查询符合要求的dataid列表";
         @NotNull
     private String instanceId;

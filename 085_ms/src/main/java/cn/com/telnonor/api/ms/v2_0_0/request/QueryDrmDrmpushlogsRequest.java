@@ -33,7 +33,7 @@ public class QueryDrmDrmpushlogsRequest extends TelnoNorProdRequest<QueryDrmDrmp
     private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/drm/drmpushlogs/query";
     private static final String GATEWAY_METHOD="GET";
     private static final String SOFA_PATH="/sofa/ms/drm/drmpushlogs/query";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="ms-按条件分页查询推送日志";
         
     /**

@@ -34,7 +34,7 @@ public class QueryDrmDrmresourcesRequest extends TelnoNorProdRequest<QueryDrmDrm
 	private final static String PROTOCOL = "HTTP";
 	private final static String TIMEOUT_MS = "10000";
 	private final static String EXTRA_HEADER = null;
-	private final static String EXTRA_PARAM = null;
+	private final static String API_NAMESPACE = null;
 	private final static String FULL_PATH = "/openapi/ms/openapi/sofa/ms/drm/drmresources/query";
 	private final static String ALT_HTTP_METHOD = "GET";
 	private final static String RESOURCE_PATH = "/sofa/ms/drm/drmresources/query";

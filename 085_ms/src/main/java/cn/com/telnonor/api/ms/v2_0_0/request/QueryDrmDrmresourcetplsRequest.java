@@ -32,7 +32,7 @@ public class QueryDrmDrmresourcetplsRequest extends TelnoNorProdRequest<QueryDrm
     private static final String GATEWAY_PATH="/openapi/ms/openapi/sofa/ms/drm/drmresourcetpls/query";
     private static final String GATEWAY_METHOD="GET";
     private static final String SOFA_PATH="/sofa/ms/drm/drmresourcetpls/query";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="ms -分页查询Tpl类型drm资源";
         @NotNull
     private String instanceId;

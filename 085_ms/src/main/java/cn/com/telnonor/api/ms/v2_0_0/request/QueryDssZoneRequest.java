@@ -36,7 +36,7 @@ public class QueryDssZoneRequest extends TelnoNorProdRequest<QueryDssZoneRespons
     private static final String GATEWAY_PATH="/openapi/sofa/ms/dss/zones";
     private static final String GATEWAY_METHOD="GET";
     private static final String SOFA_PATH="/sofa/ms/dss/zones";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="LDC模式部署回去所有zone";
         /**
          * instanceId is required, but the setter takes null; the rule is checked only by a Bean

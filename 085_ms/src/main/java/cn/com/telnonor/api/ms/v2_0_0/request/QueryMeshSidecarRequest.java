@@ -32,7 +32,7 @@ public class QueryMeshSidecarRequest extends TelnoNorProdRequest<QueryMeshSideca
 	private final static String PROTOCOL = "HTTP";
 	private final static String TIMEOUT_MS = "10000";
 	private final static String EXTRA_HEADER = null;
-	private final static String EXTRA_PARAM = null;
+	private final static String API_NAMESPACE = null;
 	private final static String FULL_PATH = "/mesh/sidecar/detail";
 	private final static String ALT_HTTP_METHOD = "GET";
 	/**

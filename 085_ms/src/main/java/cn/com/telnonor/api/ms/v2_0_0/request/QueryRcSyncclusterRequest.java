@@ -36,7 +36,7 @@ public class QueryRcSyncclusterRequest extends TelnoNorProdRequest<QueryRcSynccl
      * must be edited separately.
      */
     private static final String SOFA_PATH="/sofa/ms/rc/synccluster";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="查询注册中心同步集群信息";
         /**
          * Both fields are required. A null passes the setters and is caught only if a Bean

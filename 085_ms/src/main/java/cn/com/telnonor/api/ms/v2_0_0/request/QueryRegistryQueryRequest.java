@@ -34,7 +34,7 @@ public class QueryRegistryQueryRequest extends TelnoNorProdRequest<QueryRegistry
     private static final String GATEWAY_PATH="/openapi/ms/sofa/ms/sg/registry/query";
     private static final String GATEWAY_METHOD="GET";
     private static final String SOFA_PATH="/sofa/ms/registry/query";
-    private static final String FLAG="true";
+    private static final String IS_ENABLED="true";
     private static final String SUMMARY="注册中心管理";
         /**
          * 带产品实例ID的Request构造

@@ -19,20 +19,20 @@ public class QuerySgServicesubkeysRequest extends TelnoNorProdRequest<QuerySgSer
     private static final String apiName = "sofa.ms.sg.servicesubkeys.query";
     private static final String author = "张三";
     private static final String apiTitle = "根据ip搜索消费者";
-    private static final String falseFlag = "false";
+    private static final String deprecated = "false";
     private static final String apiSummary = "根据ip搜索消费者";
     private static final String requestMethod = "POST";
-    private static final String trueFlag = "true";
+    private static final String authRequired = "true";
     private static final String retryCount = "0";
     private static final String protocolVersion = "2.0";
     private static final String protocol = "HTTP";
     private static final String timeout = "10000";
-    private static final String optionalValue1 = null;
-    private static final String optionalValue2 = null;
+    private static final String contentType = null;
+    private static final String namespace = null;
     private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/sg/servicesubkeys/query";
     private static final String gatewayMethod = "GET";
     private static final String apiPath = "/sofa/ms/sg/servicesubkeys/query";
-    private static final String trueFlag2 = "true";
+    private static final String isEnabled = "true";
     private static final String apiDetail = "根据ip搜索消费者";
 
     public QuerySgServicesubkeysRequest(String productInstanceId) {

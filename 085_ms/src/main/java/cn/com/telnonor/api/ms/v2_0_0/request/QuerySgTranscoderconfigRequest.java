@@ -16,23 +16,23 @@ public class QuerySgTranscoderconfigRequest extends TelnoNorProdRequest<QuerySgT
     private static final String apiName = "sofa.ms.sg.transcoderconfig.query";
     private static final String author = "孙七/周八";
     private static final String apiTitle = "查询协议转换配置";
-    private static final String falseFlag = "false";
+    private static final String deprecated = "false";
     private static final String apiSummary = "查询协议转换配置";
     private static final String requestMethod = "POST";
-    private static final String trueFlag = "true";
+    private static final String authRequired = "true";
     private static final String retryCount = "0";
     private static final String protocolVersion = "2.0";
     private static final String protocol = "HTTP";
     private static final String timeout = "10000";
-    private static final String optionalValue1 = null;
-    private static final String optionalValue2 = null;
+    private static final String contentType = null;
+    private static final String namespace = null;
     private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/sg/transcoderconfig/query";
     /**
      * Unlike the neighbouring query requests, the gateway method here is POST rather than GET.
      */
     private static final String gatewayMethod = "POST";
     private static final String apiPath = "/sofa/ms/sg/transcoderconfig/query";
-    private static final String trueFlag2 = "true";
+    private static final String isEnabled = "true";
     private static final String apiDetail = "查询协议转换配置";
 
     public QuerySgTranscoderconfigRequest(String productInstanceId) {

@@ -16,20 +16,20 @@ public class QueryTransparentproxyAppRequest extends TelnoNorProdRequest<QueryTr
     private static final String apiName = "sofa.ms.transparentproxy.app.query";
     private static final String author = "赵六";
     private static final String apiTitle = "服务治理透明劫持应用列表";
-    private static final String falseFlag = "false";
+    private static final String deprecated = "false";
     private static final String apiSummary = "查询指定环境下服务治理中的透明劫持应用列表。";
     private static final String requestMethod = "POST";
-    private static final String trueFlag = "true";
+    private static final String authRequired = "true";
     private static final String retryCount = "0";
     private static final String protocolVersion = "2.0";
     private static final String protocol = "HTTP";
     private static final String timeout = "10000";
-    private static final String optionalValue1 = null;
-    private static final String optionalValue2 = null;
+    private static final String contentType = null;
+    private static final String namespace = null;
     private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/transparentproxy/app/query";
     private static final String gatewayMethod = "GET";
     private static final String apiPath = "/sofa/ms/transparentproxy/app/query";
-    private static final String trueFlag2 = "true";
+    private static final String isEnabled = "true";
     private static final String apiDetail = "查询指定环境下服务治理中的透明劫持应用列表。";
 
     public QueryTransparentproxyAppRequest(String productInstanceId) {

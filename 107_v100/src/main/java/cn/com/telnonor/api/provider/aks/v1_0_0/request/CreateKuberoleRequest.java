@@ -87,14 +87,14 @@ public class CreateKuberoleRequest extends TelnoNorProviderRequest<CreateKuberol
     /**
      * ProductInstance Id
      */
-    private static final String EMPTY_VALUE = "";
+    private static final String CONTENT_TYPE = "";
     /**
      * OpenAPI 接入点
      */
     private static final String ENDPOINT_PREFIX = "telnonor.aks";
-    private static final String PLACEHOLDER_A = null;
-    private static final String PLACEHOLDER_B = null;
-    private static final String PLACEHOLDER_C = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     /**
      * IS_PUBLIC_ENDPOINT
      */

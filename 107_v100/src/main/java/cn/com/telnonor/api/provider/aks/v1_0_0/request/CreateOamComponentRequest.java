@@ -32,15 +32,15 @@ public class CreateOamComponentRequest extends TelnoNorProviderRequest<CreateOam
 
     private static final String API_SUMMARY = "创建OAM component";
 
-    private static final String API_FALSE_FLAG = "false";
+    private static final String DEPRECATED = "false";
 
     private static final String API_DESCRIPTION = "创建OAM Component";
 
     private static final String HTTP_METHOD = "POST";
 
-    private static final String API_TRUE_FLAG = "true";
+    private static final String AUTH_REQUIRED = "true";
 
-    private static final String ZERO_VALUE = "0";
+    private static final String RETRY_COUNT = "0";
 
     private static final String API_VERSION_STRING = "1.0";
 
@@ -48,17 +48,17 @@ public class CreateOamComponentRequest extends TelnoNorProviderRequest<CreateOam
 
     private static final String TIMEOUT_MS = "10000";
 
-    private static final String EMPTY_STRING = "";
+    private static final String CONTENT_TYPE = "";
 
     private static final String PRODUCT_PREFIX = "telnonor.aks";
 
-    private static final String UNSET_1 = null;
+    private static final String GATEWAY_PATH = null;
 
-    private static final String UNSET_2 = null;
+    private static final String GATEWAY_METHOD = null;
 
-    private static final String UNSET_3 = null;
+    private static final String API_PATH = null;
 
-    private static final String API_TRUE_FLAG_2 = "true";
+    private static final String IS_ENABLED = "true";
 
     private static final String API_DESCRIPTION_2 = "创建OAM Component";
 

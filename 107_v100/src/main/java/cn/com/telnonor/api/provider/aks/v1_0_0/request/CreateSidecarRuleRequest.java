@@ -29,11 +29,11 @@ public class CreateSidecarRuleRequest extends TelnoNorProviderRequest<CreateSide
     private static final String API_VERSION_NUMBER = "1.0";
     private static final String PROTOCOL_CODE = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String EMPTY_VALUE = "";
+    private static final String CONTENT_TYPE = "";
     private static final String SERVICE_NAME = "telnonor.aks";
-    private static final String UNSET_VALUE_1 = null;
-    private static final String UNSET_VALUE_2 = null;
-    private static final String UNSET_VALUE_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String API_ENABLED = "true";
     private static final String API_SUMMARY = "\u521b\u5efasidecar\u6ce8\u5165\u89c4\u5219\uff0c\u9009\u62e9\u9700\u8981\u6ce8\u5165\u7684sidecar\u7248\u672c";
     

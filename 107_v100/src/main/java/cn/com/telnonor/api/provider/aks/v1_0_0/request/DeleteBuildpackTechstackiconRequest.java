@@ -29,11 +29,11 @@ public class DeleteBuildpackTechstackiconRequest extends TelnoNorProviderRequest
     private static final String API_VERSION_NUMBER = "1.0";
     private static final String PROTOCOL_CODE = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String EMPTY_VALUE = "";
+    private static final String CONTENT_TYPE = "";
     private static final String SERVICE_NAME = "telnonor.aks";
-    private static final String UNSET_VALUE_1 = null;
-    private static final String UNSET_VALUE_2 = null;
-    private static final String UNSET_VALUE_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String API_ENABLED = "true";
     private static final String API_SUMMARY = "\u5220\u9664\u6280\u672f\u6808\u56fe\u6807";
     

@@ -29,11 +29,11 @@ public class DeleteContainerservicesPodsRequest extends TelnoNorProviderRequest<
     private static final String API_VERSION_NUMBER = "1.0";
     private static final String PROTOCOL_CODE = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String EMPTY_VALUE = null;
+    private static final String CONTENT_TYPE = null;
     private static final String SERVICE_NAME = "telnonor.aks";
-    private static final String UNSET_VALUE_1 = null;
-    private static final String UNSET_VALUE_2 = null;
-    private static final String UNSET_VALUE_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String API_ENABLED = "true";
     private static final String API_SUMMARY = "\u5220\u9664\u5bb9\u5668\u670d\u52a1\u7684Pod";
     

@@ -115,17 +115,17 @@ public class DeleteHelmRepoRequest extends TelnoNorProviderRequest<DeleteHelmRep
     /**
      * Reserved field
      */
-    private static final String NULL_SLOT_A = null;
+    private static final String GATEWAY_PATH = null;
 
     /**
      * Reserved field
      */
-    private static final String NULL_SLOT_B = null;
+    private static final String GATEWAY_METHOD = null;
 
     /**
      * Reserved field
      */
-    private static final String NULL_SLOT_C = null;
+    private static final String API_PATH = null;
 
     /**
      * Online State of API

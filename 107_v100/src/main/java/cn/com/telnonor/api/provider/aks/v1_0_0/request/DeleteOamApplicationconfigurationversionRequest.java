@@ -116,17 +116,17 @@ public class DeleteOamApplicationconfigurationversionRequest extends TelnoNorPro
     /**
      * Reserved field
      */
-    private static final String NULL_SLOT_A = null;
+    private static final String GATEWAY_PATH = null;
 
     /**
      * Reserved field
      */
-    private static final String NULL_SLOT_B = null;
+    private static final String GATEWAY_METHOD = null;
 
     /**
      * Reserved field
      */
-    private static final String NULL_SLOT_C = null;
+    private static final String API_PATH = null;
 
     /**
      * Online State of API

@@ -38,11 +38,11 @@ public class EnableClusterMetisRequest extends TelnoNorProviderRequest<EnableClu
     private static final String API_VERSION = "1.0";
     private static final String REGION_ID = "TR";
     private static final String TIMEOUT_MILLIS = "10000";
-    private static final String EXTRA_PARAM = "";
+    private static final String CONTENT_TYPE = "";
     private static final String NAMESPACE = "telnonor.aks";
-    private static final String EXTRA_A = null;
-    private static final String EXTRA_B = null;
-    private static final String EXTRA_C = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String SUPPORT_FLAG = "true";
     private static final String API_ALIAS = "METIS部署， 用于专有云WebShell";
 

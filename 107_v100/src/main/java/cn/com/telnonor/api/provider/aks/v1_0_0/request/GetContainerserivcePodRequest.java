@@ -36,11 +36,11 @@ public class GetContainerserivcePodRequest
     private static final String PROTOCOL_VERSION = "1.0";
     private static final String REGION = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String EXTRA_A = null;
+    private static final String CONTENT_TYPE = null;
     private static final String SERVICE_NAME = "telnonor.aks";
-    private static final String EXTRA_B = null;
-    private static final String EXTRA_C = null;
-    private static final String EXTRA_D = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String IS_SECURE = "true";
     private static final String DOC_SUMMARY = "get container svcpod";
 

@@ -68,11 +68,11 @@ public class GetDaemonsetUpdateprogressRequest extends TelnoNorProviderRequest<G
 
   private static final String namespacePrefix = "telnonor.aks";
 
-  private static final String extensionOne = null;
+  private static final String gatewayPath = null;
 
-  private static final String extensionTwo = null;
+  private static final String gatewayMethod = null;
 
-  private static final String extensionThree = null;
+  private static final String apiPath = null;
 
   private static final String asyncFlag = "true";
 

@@ -41,9 +41,9 @@ public class ListAcrNamespaceRequest extends TelnoNorProviderRequest<ListAcrName
     private static final String TIMEOUT_MS = "3000";
     private static final String PATH_PREFIX = "";
     private static final String NAMESPACE = "telnonor.aks";
-    private static final String OPTIONAL_1 = null;
-    private static final String OPTIONAL_2 = null;
-    private static final String OPTIONAL_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String SECURE = "true";
     private static final String DESCRIPTION_ALT = "获取阿里云ACR某实例下的命名空间列表（namespaces）";
 

@@ -40,9 +40,9 @@ public class ListBuildBranchesRequest extends TelnoNorProviderRequest<ListBuildB
     private static final String TIMEOUT_MS = "10000";
     private static final String PATH_PREFIX = null;
     private static final String NAMESPACE = "telnonor.aks";
-    private static final String OPTIONAL_1 = null;
-    private static final String OPTIONAL_2 = null;
-    private static final String OPTIONAL_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String SECURE = "true";
     private static final String DESCRIPTION_ALT = "获取应用构建分支";
 

@@ -28,9 +28,9 @@ public class ListBuildConfigRequest extends TelnoNorProviderRequest<ListBuildCon
     private static final String TIMEOUT = "10000";
     private static final String CONTENT_TYPE = null;
     private static final String SERVICE_PREFIX = "telnonor.aks";
-    private static final String EXTRA_VALUE_1 = null;
-    private static final String EXTRA_VALUE_2 = null;
-    private static final String EXTRA_VALUE_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String IS_ASYNC = "true";
     private static final String DOC_TITLE = "展示构建应用列表\n";
 

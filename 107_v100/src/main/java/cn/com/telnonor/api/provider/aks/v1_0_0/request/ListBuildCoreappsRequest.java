@@ -39,9 +39,9 @@ public class ListBuildCoreappsRequest extends TelnoNorProviderRequest<ListBuildC
     private static final String TIMEOUT_MS = "10000";
     private static final String PATH_PREFIX = "";
     private static final String NAMESPACE = "telnonor.aks";
-    private static final String OPTIONAL_1 = null;
-    private static final String OPTIONAL_2 = null;
-    private static final String OPTIONAL_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String SECURE = "true";
     private static final String DESCRIPTION_ALT = "获取构建所属的应用APP列表";
 

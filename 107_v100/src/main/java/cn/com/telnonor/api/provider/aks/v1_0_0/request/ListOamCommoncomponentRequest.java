@@ -24,15 +24,15 @@ public class ListOamCommoncomponentRequest extends TelnoNorProviderRequest<ListO
     private static final String DESCRIPTION_DOC = "获取OAM Component模板列表";
     private static final String HTTP_METHOD = "POST";
     private static final String AUTH_REQUIRED = "true";
-    private static final String ZERO = "0";
+    private static final String RETRY_COUNT = "0";
     private static final String PROTOCOL_VERSION = "1.0";
     private static final String REGION_CODE = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String OPTIONAL_VALUE = "";
+    private static final String CONTENT_TYPE = "";
     private static final String PRODUCT_PREFIX = "telnonor.aks";
-    private static final String CUSTOM_1 = null;
-    private static final String CUSTOM_2 = null;
-    private static final String CUSTOM_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String SIGN_REQUIRED = "true";
     private static final String DESCRIPTION_SHORT = "获取OAM Component模板列表";
 	/**

@@ -58,15 +58,15 @@ public class RetryClusterOpsnodegroupRequest extends TelnoNorProviderRequest<Ret
 
 	private static final String TIMEOUT_MS="10000";
 
-	private static final String EMPTY_VALUE="";
+	private static final String CONTENT_TYPE="";
 
 	private static final String PRODUCT_NAMESPACE="telnonor.aks";
 
-	private static final String RESERVED_1=null;
+	private static final String GATEWAY_PATH=null;
 
-	private static final String RESERVED_2=null;
+	private static final String GATEWAY_METHOD=null;
 
-	private static final String RESERVED_3=null;
+	private static final String API_PATH=null;
 
 	private static final String CACHEABLE="true";
 

@@ -33,9 +33,9 @@ public class ScaleClusterNodeRequest extends TelnoNorProviderRequest<ScaleCluste
     private static final String API_TIMEOUT_MS = "10000";
     private static final String API_PREFIX = "";
     private static final String SERVICE_NAME = "telnonor.aks";
-    private static final String UNUSED_A = null;
-    private static final String UNUSED_B = null;
-    private static final String UNUSED_C = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String API_ENABLED = "true";
     private static final String API_SUMMARY = "集群节点扩容，新建ECS然后倒入集群\n";
 

@@ -30,9 +30,9 @@ public class UpdateContainerservicesRevisionremarkRequest extends TelnoNorProvid
     private static final String API_TIMEOUT_MS = "10000";
     private static final String API_PREFIX = null;
     private static final String SERVICE_NAME = "telnonor.aks";
-    private static final String UNUSED_A = null;
-    private static final String UNUSED_B = null;
-    private static final String UNUSED_C = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String API_ENABLED = "true";
     private static final String API_SUMMARY = "更新版本注解";
 

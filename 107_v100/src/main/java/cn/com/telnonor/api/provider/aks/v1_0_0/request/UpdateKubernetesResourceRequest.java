@@ -101,7 +101,7 @@ public class UpdateKubernetesResourceRequest extends TelnoNorProviderRequest<Upd
     /**
      * 预留字段
      */
-    private static final String EMPTY_VALUE = "";
+    private static final String CONTENT_TYPE = "";
 
     /**
      * 命名空间
@@ -111,17 +111,17 @@ public class UpdateKubernetesResourceRequest extends TelnoNorProviderRequest<Upd
     /**
      * 作者
      */
-    private static final String OPTIONAL_FIELD_A = null;
+    private static final String GATEWAY_PATH = null;
 
     /**
      * 版本介绍
      */
-    private static final String OPTIONAL_FIELD_B = null;
+    private static final String GATEWAY_METHOD = null;
 
     /**
      * 类型
      */
-    private static final String OPTIONAL_FIELD_C = null;
+    private static final String API_PATH = null;
 
     /**
      * 是否为非标准的http协议

@@ -104,7 +104,7 @@ public class UpdateNodeLabelRequest extends TelnoNorProviderRequest<UpdateNodeLa
     /**
      * 预留字段
      */
-    private static final String EMPTY_VALUE = "";
+    private static final String CONTENT_TYPE = "";
 
     /**
      * 命名空间
@@ -114,17 +114,17 @@ public class UpdateNodeLabelRequest extends TelnoNorProviderRequest<UpdateNodeLa
     /**
      * 作者
      */
-    private static final String OPTIONAL_FIELD_A = null;
+    private static final String GATEWAY_PATH = null;
 
     /**
      * 版本介绍
      */
-    private static final String OPTIONAL_FIELD_B = null;
+    private static final String GATEWAY_METHOD = null;
 
     /**
      * 类型
      */
-    private static final String OPTIONAL_FIELD_C = null;
+    private static final String API_PATH = null;
 
     /**
      * 是否为非标准的http协议

@@ -29,11 +29,11 @@ public class UpdateOamTraitRequest extends TelnoNorProviderRequest<UpdateOamTrai
     private static final String API_VERSION_NUMBER = "1.0";
     private static final String PROTOCOL = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String EMPTY_VALUE = "";
+    private static final String CONTENT_TYPE = "";
     private static final String PRODUCT_CODE = "telnonor.aks";
-    private static final String UNUSED_1 = null;
-    private static final String UNUSED_2 = null;
-    private static final String UNUSED_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String ENABLED = "true";
     private static final String SUMMARY = "更新OAM Trait";
 

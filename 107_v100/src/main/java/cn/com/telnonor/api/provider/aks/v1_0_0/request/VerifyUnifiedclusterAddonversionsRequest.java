@@ -25,11 +25,11 @@ public class VerifyUnifiedclusterAddonversionsRequest extends TelnoNorProviderRe
     private static final String API_VERSION_NUMBER = "1.0";
     private static final String PROTOCOL = "TR";
     private static final String TIMEOUT_MS = "10000";
-    private static final String UNUSED_0 = null;
+    private static final String CONTENT_TYPE = null;
     private static final String PRODUCT_CODE = "telnonor.aks";
-    private static final String UNUSED_1 = null;
-    private static final String UNUSED_2 = null;
-    private static final String UNUSED_3 = null;
+    private static final String GATEWAY_PATH = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     private static final String ENABLED = "true";
     private static final String SUMMARY = "校验环境下多集群AddOn版本是否一致";
 

@@ -50,11 +50,11 @@ public class GetSlsProjectnameRequest extends TelnoNorProviderRequest<GetSlsProj
 
     private static final String namespace = "telnonor.ldc";
 
-    private static final String optionalA = null;
+    private static final String gatewayPath = null;
 
-    private static final String optionalB = null;
+    private static final String gatewayMethod = null;
 
-    private static final String optionalC = null;
+    private static final String apiPath = null;
 
     private static final String secureFlag = "true";
 

@@ -12,9 +12,9 @@ import javax.validation.constraints.NotNull;
 public class GetUnireleaseSolutionRequest 
     extends TelnoNorProviderRequest<GetUnireleaseSolutionResponse> {
 
-    private static final String SD_K_VERSION = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String SD_K_TYPE = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
     private static final String PRODUCT = "LDC";
 
@@ -69,9 +69,9 @@ public class GetUnireleaseSolutionRequest
      * The default constructor for the <code>GetUnireleaseSolutionRequest</code> object.
      */
     public GetUnireleaseSolutionRequest() {
-        // API_NAME, API_VERSION and SD_K_TYPE are the only constants this constructor hands to the
+        // API_NAME, API_VERSION and SDK_VERSION are the only constants this constructor hands to the
         // base class.
-        super(API_NAME, API_VERSION, SD_K_TYPE);
+        super(API_NAME, API_VERSION, SDK_VERSION);
     }
 
     /**

@@ -12,9 +12,9 @@ import javax.validation.constraints.NotNull;
 public class ListCellgroupRequest 
     extends TelnoNorProviderRequest<ListCellgroupResponse> {
 
-    private static final String SD_K_VERSION = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String SD_K_TYPE = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
     private static final String PRODUCT = "LDC";
 
@@ -75,9 +75,9 @@ public class ListCellgroupRequest
      * The default constructor for the <code>ListCellgroupRequest</code> object.
      */
     public ListCellgroupRequest() {
-        // API_NAME, API_VERSION and SD_K_TYPE are the only constants passed up to the base class
+        // API_NAME, API_VERSION and SDK_VERSION are the only constants passed up to the base class
         // here.
-        super(API_NAME, API_VERSION, SD_K_TYPE);
+        super(API_NAME, API_VERSION, SDK_VERSION);
     }
 
     /**

@@ -11,9 +11,9 @@ import cn.com.telnonor.api.provider.ldc.v1_0.response.ListCloudconfigHistoryResp
 public class ListCloudconfigHistoryRequest 
     extends TelnoNorProviderRequest<ListCloudconfigHistoryResponse> {
 
-    private static final String SD_K_VERSION = "1.12.128";
+    private static final String GENERATOR_VERSION = "1.12.128";
 
-    private static final String SD_K_TYPE = "Java-SDK-20250624";
+    private static final String SDK_VERSION = "Java-SDK-20250624";
 
     private static final String PRODUCT = "LDC";
 
@@ -65,9 +65,9 @@ public class ListCloudconfigHistoryRequest
      * The default constructor for the <code>ListCloudconfigHistoryRequest</code> object.
      */
     public ListCloudconfigHistoryRequest() {
-        // API_NAME, API_VERSION and SD_K_TYPE are the only constants passed up to the base class.
+        // API_NAME, API_VERSION and SDK_VERSION are the only constants passed up to the base class.
         // There is nothing else to set before use.
-        super(API_NAME, API_VERSION, SD_K_TYPE);
+        super(API_NAME, API_VERSION, SDK_VERSION);
     }
 
 }

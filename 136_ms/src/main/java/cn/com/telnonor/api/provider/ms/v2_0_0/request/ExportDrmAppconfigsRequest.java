@@ -29,8 +29,8 @@ public class ExportDrmAppconfigsRequest extends TelnoNorProdProviderRequest<Expo
   private static final String apiVersionNumber = "2.0";
   private static final String apiProtocol = "HTTP";
   private static final String apiTimeout = "10000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   /**
    * openApiPath is apiPath with "/openapi/ms/openapi" in front, so
    * "/sofa/ms/drm/appconfigs/export" becomes this gateway path. Change both together.

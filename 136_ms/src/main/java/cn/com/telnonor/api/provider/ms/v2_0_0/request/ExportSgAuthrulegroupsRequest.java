@@ -28,8 +28,8 @@ public class ExportSgAuthrulegroupsRequest extends TelnoNorProdProviderRequest<E
   private static final String apiVersionNumber = "2.0";
   private static final String apiProtocol = "HTTP";
   private static final String apiTimeout = "10000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/sg/authrulegroups/export";
   private static final String httpMethod = "POST";
   private static final String apiPath = "/sofa/ms/sg/authrulegroups/export";

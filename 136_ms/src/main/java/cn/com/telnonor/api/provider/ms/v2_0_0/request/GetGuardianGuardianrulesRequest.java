@@ -28,8 +28,8 @@ public class GetGuardianGuardianrulesRequest extends TelnoNorProdProviderRequest
   private static final String apiVersionNumber = "2.0";
   private static final String apiProtocol = "HTTP";
   private static final String apiTimeout = "10000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/guardian/guardianrules/get";
   /**
    * httpMethod is GET here while apiHttpMethodDefault stays POST. They are separate constants, so

@@ -32,8 +32,8 @@ public class GetSgMeshclusterRequest extends TelnoNorProdProviderRequest<GetSgMe
    * apiTimeout is "3000" here, lower than the "10000" used by the other requests in this package.
    */
   private static final String apiTimeout = "3000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/sg/meshcluster/get";
   private static final String httpMethod = "POST";
   private static final String apiPath = "/sofa/ms/sg/meshcluster/get";

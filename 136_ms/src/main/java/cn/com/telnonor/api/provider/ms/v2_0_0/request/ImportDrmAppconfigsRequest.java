@@ -29,8 +29,8 @@ public class ImportDrmAppconfigsRequest extends TelnoNorProdProviderRequest<Impo
   private static final String apiVersionNumber = "2.0";
   private static final String apiProtocol = "HTTP";
   private static final String apiTimeout = "10000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   /**
    * openApiPath is "/openapi/ms/openapi" followed by apiPath. Change both together.
    */

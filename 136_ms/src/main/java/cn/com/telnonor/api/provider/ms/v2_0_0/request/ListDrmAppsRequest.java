@@ -28,8 +28,8 @@ public class ListDrmAppsRequest extends TelnoNorProdProviderRequest<ListDrmAppsR
   private static final String apiVersionNumber = "2.0";
   private static final String apiProtocol = "HTTP";
   private static final String apiTimeout = "10000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   /**
    * openApiPath is apiPath prefixed with "/openapi/ms/openapi". Keep the two in step.
    */

@@ -28,8 +28,8 @@ public class ListSgAuthruleappnamesRequest extends TelnoNorProdProviderRequest<L
   private static final String apiVersionNumber = "2.0";
   private static final String apiProtocol = "HTTP";
   private static final String apiTimeout = "10000";
-  private static final String apiExtra1 = null;
-  private static final String apiExtra2 = null;
+  private static final String contentType = null;
+  private static final String apiNamespace = null;
   private static final String openApiPath = "/openapi/ms/openapi/sofa/ms/sg/authruleappnames/list";
   /**
    * httpMethod is GET while apiHttpMethodDefault stays POST. They are separate constants and must

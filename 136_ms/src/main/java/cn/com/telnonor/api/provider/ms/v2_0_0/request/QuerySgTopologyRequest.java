@@ -106,12 +106,12 @@ public class QuerySgTopologyRequest extends TelnoNorProdProviderRequest<QuerySgT
     /**
      * reserved 1
      */
-    private static final String RESERVED_1 = null;
+    private static final String CONTENT_TYPE = null;
 
     /**
      * reserved 2
      */
-    private static final String RESERVED_2 = null;
+    private static final String API_NAMESPACE = null;
 
     /**
      * request path

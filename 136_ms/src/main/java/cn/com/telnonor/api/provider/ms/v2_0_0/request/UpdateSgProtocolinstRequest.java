@@ -33,8 +33,8 @@ public class UpdateSgProtocolinstRequest extends
      * request.
      */
     private static final String timeout = "10000";
-    private static final String nullValue1 = null;
-    private static final String nullValue2 = null;
+    private static final String contentType = null;
+    private static final String apiNamespace = null;
     private static final String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/protocoltnst/update";
     private static final String gatewayMethod = "POST";
     private static final String path = "/sofa/ms/sg/protocoltnst/update";

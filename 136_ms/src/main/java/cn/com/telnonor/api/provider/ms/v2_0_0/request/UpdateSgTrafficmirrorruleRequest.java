@@ -58,8 +58,8 @@ public class UpdateSgTrafficmirrorruleRequest extends TelnoNorProdProviderReques
      * Timeout in milliseconds, held as a string: "10000" is 10 seconds.
      */
     private static final String TIMEOUT_MS = "10000";
-    private static final String RESERVED_1 = null;
-    private static final String RESERVED_2 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
      * GATEWAY_PATH is PATH with "/openapi/ms/openapi" in front, so edit both together.
      */

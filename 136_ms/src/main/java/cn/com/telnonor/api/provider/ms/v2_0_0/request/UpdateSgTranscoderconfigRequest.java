@@ -57,8 +57,8 @@ public class UpdateSgTranscoderconfigRequest extends TelnoNorProdProviderRequest
     private static final String PROTOCOL_VERSION = "2.0";
     private static final String PROTOCOL = "HTTP";
     private static final String TIMEOUT_MS = "10000";
-    private static final String RESERVED_1 = null;
-    private static final String RESERVED_2 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/transcoderconfig/update";
     private static final String GATEWAY_METHOD = "POST";
     /**

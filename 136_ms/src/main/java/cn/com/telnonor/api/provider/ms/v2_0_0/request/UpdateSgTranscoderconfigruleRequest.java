@@ -26,8 +26,8 @@ public class UpdateSgTranscoderconfigruleRequest extends
     private static final String protocolVersion = "2.0";
     private static final String protocol = "HTTP";
     private static final String timeout = "3000";
-    private static final String nullValue1 = null;
-    private static final String nullValue2 = null;
+    private static final String contentType = null;
+    private static final String apiNamespace = null;
     private static final String gatewayPath = "/openapi/ms/openapi/sofa/ms/sg/transcoderconfigrule/update";
     private static final String gatewayMethod = "POST";
     private static final String path = "/sofa/ms/transcoderconfigrule/update";

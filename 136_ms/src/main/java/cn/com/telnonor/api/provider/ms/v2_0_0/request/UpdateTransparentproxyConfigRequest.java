@@ -48,8 +48,8 @@ public class UpdateTransparentproxyConfigRequest extends TelnoNorProdProviderReq
     private static final String PROTOCOL_VERSION = "2.0";
     private static final String PROTOCOL = "HTTP";
     private static final String TIMEOUT_MS = "10000";
-    private static final String RESERVED_1 = null;
-    private static final String RESERVED_2 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
      * GATEWAY_PATH is PATH with "/openapi/ms/openapi" in front, so edit both together.
      */

@@ -73,8 +73,8 @@ public class UploadSgProtocolinstRequest extends TelnoNorProdProviderRequest<Upl
      * also covers this upload.
      */
     private static final String TIMEOUT_MS = "10000";
-    private static final String RESERVED_1 = null;
-    private static final String RESERVED_2 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
      * This path segment is not spelled like the API_METHOD segment, so derive neither from the
      * other. GATEWAY_PATH is still PATH with "/openapi/ms/openapi" in front.

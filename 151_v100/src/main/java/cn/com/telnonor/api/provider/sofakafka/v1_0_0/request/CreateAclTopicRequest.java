@@ -32,11 +32,11 @@ public class CreateAclTopicRequest extends TelnoNorProdProviderRequest<CreateAcl
     private static final String API_VERSION = "1.0";
     private static final String PROTOCOL = "HTTP";
     private static final String TIMEOUT_MILLIS = "3000";
-    private static final String RESERVED_1 = null;
-    private static final String RESERVED_2 = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     private static final String API_PATH = "/openapi/sofakafka/acl/topic/create";
-    private static final String RESERVED_3 = null;
-    private static final String RESERVED_4 = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String ROUTE_PATH = null;
     private static final String ENABLED = "true";
     private static final String API_SUMMARY = "创建 Topic ACL";
     @NotNull

@@ -47,15 +47,15 @@ public class PagequeryProditerationRequest extends TelnoNorProviderRequest<Pageq
 
 	private static final String TIMEOUT = "10000";
 
-	private static final String EXTRA_ATTR = null;
+	private static final String CONTENT_TYPE = null;
 
 	private static final String NAMESPACE = "yunyou.yunqing";
 
-	private static final String EXTRA_ATTR_1 = null;
+	private static final String GATEWAY_PATH = null;
 
-	private static final String EXTRA_ATTR_2 = null;
+	private static final String GATEWAY_METHOD = null;
 
-	private static final String EXTRA_ATTR_3 = null;
+	private static final String API_PATH = null;
 
 	private static final String AUTH_REQUIRED = "true";
 

@@ -17,9 +17,9 @@ public class ScaleoutProdinstanceAppserviceRequest extends TelnoNorProviderReque
 
 
     private static final String apiVersion = "1.0.0";
-    private static final String defaultOptionA = "default";
-    private static final String defaultOptionB = "default";
-    private static final String defaultOptionC = "default";
+    private static final String serviceName = "default";
+    private static final String groupName = "default";
+    private static final String groupDescription = "default";
     /**
      * Action name for this scale-out call. The constructor passes it to the parent to identify the
      * request.
@@ -27,20 +27,20 @@ public class ScaleoutProdinstanceAppserviceRequest extends TelnoNorProviderReque
     private static final String apiAction = "yunyou.yunqing.prodinstance.appservice.scaleout";
     private static final String apiOwner = "张三";
     private static final String apiDescription = "指定应用服务扩容。";
-    private static final String flagFalse = "false";
+    private static final String deprecated = "false";
     private static final String apiDescriptionWithNewline = "指定应用服务扩容。\n";
     private static final String httpMethod = "POST";
-    private static final String flagTrue = "true";
-    private static final String zeroValue = "0";
+    private static final String authRequired = "true";
+    private static final String retryCount = "0";
     private static final String apiVersionShort = "1.0";
     private static final String tokenType = "TR";
-    private static final String codeValue = "10000";
-    private static final String nullOptionA = null;
+    private static final String timeoutMillis = "10000";
+    private static final String contentType = null;
     private static final String namespace = "yunyou.yunqing";
-    private static final String nullOptionB = null;
-    private static final String nullOptionC = null;
-    private static final String nullOptionD = null;
-    private static final String flagTrueAgain = "true";
+    private static final String gatewayPath = null;
+    private static final String gatewayMethod = null;
+    private static final String apiPath = null;
+    private static final String isEnabled = "true";
     private static final String apiDescriptionWithNewlineAgain = "指定应用服务扩容。\n";
 
     /**

@@ -34,7 +34,7 @@ public class UninstallProdinstanceAppserviceRequest extends TelnoNorProviderRequ
     private static final String AUTH_REQUIRED = "true";
     private static final String RETRY_COUNT = "0";
     private static final String PROTOCOL_VERSION = "1.0";
-    private static final String CODE_TR = "TR";
+    private static final String PROTOCOL = "TR";
     /**
      * Set to 3000 here, against 10000 in the other requests in this package.
      */

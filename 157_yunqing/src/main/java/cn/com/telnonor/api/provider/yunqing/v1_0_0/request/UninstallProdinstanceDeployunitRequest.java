@@ -34,7 +34,7 @@ public class UninstallProdinstanceDeployunitRequest extends TelnoNorProviderRequ
     private static final String AUTH_REQUIRED = "true";
     private static final String RETRY_COUNT = "0";
     private static final String PROTOCOL_VERSION = "1.0";
-    private static final String CODE_TR = "TR";
+    private static final String PROTOCOL = "TR";
     private static final String TIMEOUT = "10000";
     private static final String CONTENT_TYPE = null;
     private static final String NAMESPACE = "yunyou.yunqing";

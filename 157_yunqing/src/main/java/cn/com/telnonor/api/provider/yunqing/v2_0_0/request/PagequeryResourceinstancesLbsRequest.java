@@ -47,7 +47,7 @@ public class PagequeryResourceinstancesLbsRequest extends TelnoNorProviderReques
 
 	private static final String TIMEOUT_MS = "3000";
 
-	private static final String EXTRA_PARAM = "";
+	private static final String CONTENT_TYPE = "";
 
 	private static final String NAMESPACE = "yunyou.yunqing";
 

@@ -47,7 +47,7 @@ public class QueryAapProductinstanceRequest extends TelnoNorProviderRequest<Quer
 
 	private static final String TIMEOUT_MS = "3000";
 
-	private static final String EXTRA_PARAM = null;
+	private static final String CONTENT_TYPE = null;
 
 	private static final String NAMESPACE = "yunyou.yunqing";
 

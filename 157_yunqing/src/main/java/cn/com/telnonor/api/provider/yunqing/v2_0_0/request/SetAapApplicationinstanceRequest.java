@@ -48,7 +48,7 @@ public class SetAapApplicationinstanceRequest extends TelnoNorProviderRequest<Se
 
 	private static final String TIMEOUT_MS = "3000";
 
-	private static final String EXTRA_PARAM = "";
+	private static final String CONTENT_TYPE = "";
 
 	private static final String NAMESPACE = "yunyou.yunqing";
 

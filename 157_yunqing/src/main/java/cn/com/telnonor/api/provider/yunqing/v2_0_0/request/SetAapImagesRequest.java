@@ -48,7 +48,7 @@ public class SetAapImagesRequest extends TelnoNorProviderRequest<SetAapImagesRes
 
 	private static final String TIMEOUT_MS = "3000";
 
-	private static final String EXTRA_PARAM = null;
+	private static final String CONTENT_TYPE = null;
 
 	private static final String NAMESPACE = "yunyou.yunqing";
 
