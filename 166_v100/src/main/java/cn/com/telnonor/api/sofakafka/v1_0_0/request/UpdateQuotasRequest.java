@@ -83,14 +83,14 @@ public class UpdateQuotasRequest extends TelnoNorProdRequest<UpdateQuotasRespons
      * 重试次数
      */
     private static final String RETRY_COUNT = "0";
-    private static final String PARAM_A = null;
-    private static final String PARAM_B = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
      * 请求地址
      */
     private static final String PATH = "/openapi/sofakafka/quotas/update";
-    private static final String PARAM_C = null;
-    private static final String PARAM_D = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     /**
      * API描述
      */

@@ -83,14 +83,14 @@ public class UpdateUserRequest extends TelnoNorProdRequest<UpdateUserResponse> {
      * 重试次数
      */
     private static final String RETRY_COUNT = "4";
-    private static final String PARAM_A = null;
-    private static final String PARAM_B = null;
+    private static final String CONTENT_TYPE = null;
+    private static final String API_NAMESPACE = null;
     /**
      * 请求地址
      */
     private static final String PATH = "/openapi/sofakafka/user/update";
-    private static final String PARAM_C = null;
-    private static final String PARAM_D = null;
+    private static final String GATEWAY_METHOD = null;
+    private static final String API_PATH = null;
     /**
      * API描述
      */

@@ -86,11 +86,11 @@ public class ConfirmContainerservicesRequest extends TelnoNorProviderRequest<Con
 	 */
 	private static final String ORIGIN_NAME="telnonor.aks";
 
-	private static final String EXTRA_FIELD_1=null;
+	private static final String GATEWAY_PATH=null;
 
-	private static final String EXTRA_FIELD_2=null;
+	private static final String GATEWAY_METHOD=null;
 
-	private static final String EXTRA_FIELD_3=null;
+	private static final String API_PATH=null;
 
 	/**
 	 * 是否流式
