@@ -79,7 +79,7 @@ public class EnableSgFaulttoleranceruleRequest extends TelnoNorProdProviderReque
     private static final String CONTENT_TYPE = null;
     private static final String API_NAMESPACE = null;
     private static final String GATEWAY_PATH = "/openapi/ms/openapi/sofa/ms/sg/faulttolerancerule/enable";
-    private static final String GATEWAY_METHOD = "GET";
+    private static final String GATEWAY_METHOD = "POST";
     private static final String API_PATH = "/sofa/ms/sg/faulttolerancerule/enable";
     private static final String IS_ENABLED = "true";
     private static final String API_SUMMARY = "故障隔离规则启用";
