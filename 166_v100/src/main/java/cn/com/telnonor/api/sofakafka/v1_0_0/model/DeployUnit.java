@@ -18,7 +18,7 @@ public class DeployUnit {
     @NotNull
     private java.lang.Long instanceNum;
     @NotNull
-    private java.lang.String cellNum;
+    private java.lang.Long cellNum;
     @NotNull
     private java.lang.Long topicNum;
     @NotNull
@@ -66,11 +66,11 @@ public class DeployUnit {
         this.instanceNum = instanceNum;
     }
 
-    public java.lang.String getCellNum() {
+    public java.lang.Long getCellNum() {
         return cellNum;
     }
 
-    public void setCellNum(java.lang.String cellNum) {
+    public void setCellNum(java.lang.Long cellNum) {
         this.cellNum = cellNum;
     }
 
